@@ -252,7 +252,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
                 public void run() {
                     HttpLogin loginHttpClient = new HttpLogin();
                     // The category URL is appended to the feed base. Null is not checked here.
-                    Document documentBasicInfo = loginHttpClient.getDocumentNew("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
+                    Document documentBasicInfo = loginHttpClient.getDocumentNew(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + allSignsList.getCategoryUrl());
                     JSONObject output = null;
                     // The Chinese feed is the only one parsed with the Chinese-specific store
                     // method.

@@ -38,7 +38,7 @@ public class ChineseYearlyFragment extends Fragment {
         tabLayout.addTab(tabLayout.newTab().setText("Money"));
 
         viewPager = (ViewPager) v.findViewById(R.id.pager);
-        final YearlyChineseAdapter adapter = new YearlyChineseAdapter(getFragmentManager());
+        final YearlyChineseAdapter adapter = new YearlyChineseAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
         // Swiping moves the tab highlight; the tab listener below moves the pager when a tab is
         // tapped.

@@ -58,7 +58,7 @@ public class DailyFragments extends Fragment {
 
          dateTextView = (TextView) v.findViewById(R.id.today_date);
 
-        final DailyPagerAdapter adapter = new DailyPagerAdapter(getFragmentManager());
+        final DailyPagerAdapter adapter = new DailyPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -13,11 +13,11 @@ import butterknife.ButterKnife;
 
 import zalnovik.horoscope.astrology.R;
 import zalnovik.horoscope.astrology.utils.PrefsHelper;
-import zalnovik.horoscope.astrology.utils.TwoTwentyChinaArray;
+import zalnovik.horoscope.astrology.utils.TwoTwentyChina;
 
 /**
  * Shows one yearly Chinese-zodiac text, chosen from the sign stored in preferences and the
- * category passed in the fragment arguments. The texts come from TwoTwentyChinaArray, whose
+ * category passed in the fragment arguments. The texts come from TwoTwentyChina, whose
  * getters are numbered by sign, not named after it.
  */
 public class YearlyChineseDetailFragment extends Fragment {
@@ -29,7 +29,7 @@ public class YearlyChineseDetailFragment extends Fragment {
     @BindView(R.id.signs_text)
     TextView signText;
     private String chooseSign;
-    private TwoTwentyChinaArray config;
+    private TwoTwentyChina config;
 
     /**
      * The text is chosen only once, when the view is created. Changing the stored sign or the
@@ -45,7 +45,7 @@ public class YearlyChineseDetailFragment extends Fragment {
         ButterKnife.bind(this, view);
         setHasOptionsMenu(true);
         prefsHelper = new PrefsHelper(getActivity());
-        config = new TwoTwentyChinaArray();
+        config = new TwoTwentyChina();
         // The fragment must be created with an arguments Bundle that holds a "category" string.
         // getArguments() returns null when no Bundle was set, and this line then throws. A null
         // category throws in the inner switch, but only once the sign has matched.

@@ -26,6 +26,11 @@ import org.xml.sax.SAXException;
 public class HttpLogin {
 
     /**
+     * The feed address used while the feed_url preference is unset.
+     */
+    public static final String FEED_URL = "https://www.astrology.com/us/offsite/rss/";
+
+    /**
      * Returns the parsed feed, or null when the status is anything but 200 or the URL, connection
      * or parse fails. Callers must check for null.
      */

@@ -621,12 +621,10 @@ public class TwoTwentyChina {
     }
 
     /**
-     * Accessors for the eleventh group, the Dog. This getter and setter keep the double "h" of
-     * their field, while the career, health, love and wealth accessors below use a single "h".
-     * Code that builds accessor names from the ordinal and the topic does not find this pair under
-     * the single-"h" spelling.
+     * Accessors for the eleventh group, the Dog. The setter keeps the double "h" of the field,
+     * while the getter is spelled like the career, health, love and wealth accessors below.
      */
-    public String getEleventhhOverview() {
+    public String getEleventhOverview() {
         return eleventhhOverview;
     }
 
