@@ -5,365 +5,365 @@ package android.widget.recyclerview;
  */
 public class NavigationListConfig {
 
-    private String firstSignLikes = "TODO getFirstSignLikes";
+    private String firstSignLikes = "Aries likes being first, whether in a race, a debate or a new project. Comfortable clothes, leadership roles, physical challenges and sports give this sign the rush of energy it lives for.";
 
-    private String firstSignDislike = "TODO getFirstSignDislike";
+    private String firstSignDislike = "Aries dislikes waiting in line, being ignored and having to hold back. Delays, idleness and work that leaves no room for its own ideas wear out its patience fast.";
 
-    private String firstSignColor = "TODO getFirstSignColor";
+    private String firstSignColor = "Red is the colour of Aries. It matches the sign's fiery drive and courage, and wearing it is said to lift an Aries on the days that call for boldness.";
 
-    private String firstSignCompatibilitySigns = "TODO getFirstSignCompatibilitySigns";
+    private String firstSignCompatibilitySigns = "Aries gets along best with the other fire signs, Leo and Sagittarius, who share its enthusiasm, and with the air signs Gemini and Aquarius, who feed its flame with ideas.";
 
-    private String firstSignDateRange = "TODO getFirstSignDateRange";
+    private String firstSignDateRange = "Aries runs from March 21 to April 19. It opens the zodiac at the spring equinox in the northern hemisphere, the season of new beginnings.";
 
-    private String firstSignGemstone = "TODO getFirstSignGemstone";
+    private String firstSignGemstone = "The diamond is the gemstone of Aries. Hard, clear and brilliant, it is thought to strengthen the sign's courage and clarity of purpose.";
 
-    private String firstSignStrength = "TODO getFirstSignStrength";
+    private String firstSignStrength = "Aries is courageous, determined, confident and enthusiastic. It acts quickly, takes the lead when others hesitate and stays honest even when the truth is uncomfortable.";
 
-    private String firstSignRulerPlanet = "TODO getFirstSignRulerPlanet";
+    private String firstSignRulerPlanet = "Mars, the planet named after the god of war, rules Aries. It gives the sign its drive, its competitive streak and its readiness to fight for what it wants.";
 
-    private String firstSignLuckyNumber = "TODO getFirstSignLuckyNumber";
+    private String firstSignLuckyNumber = "The lucky numbers of Aries are 1, 8 and 17. The one suits a sign that always wants to come first.";
 
-    private String firstSignMatel = "TODO getFirstSignMatel";
+    private String firstSignMatel = "Iron is the metal of Aries. Like the planet Mars that rules the sign, it stands for strength, will and resilience.";
 
-    private String firstSignDay = "TODO getFirstSignDay";
+    private String firstSignDay = "Tuesday is the lucky day of Aries. The day takes its name from the god of war, the same figure that the planet Mars honours.";
 
-    private String firstSignQuality = "TODO getFirstSignQuality";
+    private String firstSignQuality = "Aries is a cardinal sign. Cardinal signs start each season, and Aries starts things too: it is the one who begins, even if others must finish.";
 
-    private String firstSignElement = "TODO getFirstSignElement";
+    private String firstSignElement = "Aries belongs to the fire element, with Leo and Sagittarius. Fire makes it passionate, spontaneous and warm, quick to flare up and quick to cool.";
 
-    private String firstSignWeekness = "TODO getFirstSignWeekness";
+    private String firstSignWeekness = "Aries can be impatient, moody, short-tempered and impulsive. In its hurry it may start more than it can finish and forget to listen to others.";
 
-    private String firstSignOverview = "TODO getFirstSignOverview";
+    private String firstSignOverview = "Aries, the Ram, is the first sign of the zodiac, and those born under it often feel that they must be first at everything. Ruled by Mars, they are bold, ambitious and full of energy, happiest when they face a challenge head on. Their honesty is refreshing, though it can come out bluntly. Once their enthusiasm is lit, few can keep up with them.";
 
-    private String secondSignLikes = "TODO getSecondSignLikes";
+    private String secondSignLikes = "Taurus likes good food, soft fabrics, gardening, music and the comfort of a well-kept home. It enjoys working with its hands and savours pleasures that last.";
 
-    private String secondSignDislike = "TODO getSecondSignDislike";
+    private String secondSignDislike = "Taurus dislikes sudden changes, complications and insecurity of any kind. Being rushed or pushed into a decision is the quickest way to make it dig in its heels.";
 
-    private String secondSignColor = "TODO getSecondSignColor";
+    private String secondSignColor = "Green is the colour of Taurus, with soft pink close behind. Both recall the fields of spring and the beauty that Venus, the sign's ruler, loves.";
 
-    private String secondSignCompatibilitySigns = "TODO getSecondSignCompatibilitySigns";
+    private String secondSignCompatibilitySigns = "Taurus matches best with the earth signs Virgo and Capricorn, who share its practical view of life, and with the water signs Cancer and Pisces, who bring it tenderness.";
 
-    private String secondSignDateRange = "TODO getSecondSignDateRange";
+    private String secondSignDateRange = "Taurus runs from April 20 to May 20, the heart of spring, when the land is green and growing.";
 
-    private String secondSignGemstone = "TODO getSecondSignGemstone";
+    private String secondSignGemstone = "The emerald is the gemstone of Taurus. Its deep green is said to bring the sign calm, loyalty and a love that grows over time.";
 
-    private String secondSignStrength = "TODO getSecondSignStrength";
+    private String secondSignStrength = "Taurus is reliable, patient, practical, devoted and responsible. Once it commits to a person or a task, it sees it through steadily to the end.";
 
-    private String secondSignRulerPlanet = "TODO getSecondSignRulerPlanet";
+    private String secondSignRulerPlanet = "Venus, the planet of love and beauty, rules Taurus. It gives the sign its taste for comfort, art and all things pleasant to the senses.";
 
-    private String secondSignLuckyNumber = "TODO getSecondSignLuckyNumber";
+    private String secondSignLuckyNumber = "The lucky numbers of Taurus are 2, 6, 9, 12 and 24. The two speaks of the partnership and stability this sign values.";
 
-    private String secondSignMatel = "TODO getSecondSignMatel";
+    private String secondSignMatel = "Copper is the metal of Taurus. Long linked with Venus, it stands for warmth, beauty and the conduction of good things into daily life.";
 
-    private String secondSignDay = "TODO getSecondSignDay";
+    private String secondSignDay = "Friday is the lucky day of Taurus. It is the day of Venus, and many languages still name it after her.";
 
-    private String secondSignQuality = "TODO getSecondSignQuality";
+    private String secondSignQuality = "Taurus is a fixed sign. Fixed signs hold the middle of each season, and Taurus holds its ground the same way: steady, persistent and hard to move.";
 
-    private String secondSignElement = "TODO getSecondSignElement";
+    private String secondSignElement = "Taurus belongs to the earth element, with Virgo and Capricorn. Earth makes it grounded, sensible and focused on what can be touched and built.";
 
-    private String secondSignWeekness = "TODO getSecondSignWeekness";
+    private String secondSignWeekness = "Taurus can be stubborn, possessive and uncompromising. Its love of comfort can slide into laziness, and it may cling to what it has long after it should let go.";
 
-    private String secondSignOverview = "TODO getSecondSignOverview";
+    private String secondSignOverview = "Taurus, the Bull, is the sign of steady strength. Ruled by Venus, Taureans love beauty, comfort and the simple pleasures of life, yet they work hard to earn them. They are loyal friends and patient partners who build their lives slowly and securely. Push them too far, though, and the calm bull shows how immovable it can be.";
 
-    private String thirdSignLikes = "TODO getThirdSignLikes";
+    private String thirdSignLikes = "Gemini likes music, books, magazines, chats with nearly anyone and short trips around town. It enjoys learning something new every day and sharing what it has learned.";
 
-    private String thirdSignDislike = "TODO getThirdSignDislike";
+    private String thirdSignDislike = "Gemini dislikes being alone, being confined and repetition. Routine, silence and people who refuse to talk things over leave it restless.";
 
-    private String thirdSignColor = "TODO getThirdSignColor";
+    private String thirdSignColor = "Yellow is the colour of Gemini, with light green as its partner. Bright and airy, these shades suit the sign's curiosity and quick wit.";
 
-    private String thirdSignCompatibilitySigns = "TODO getThirdSignCompatibilitySigns";
+    private String thirdSignCompatibilitySigns = "Gemini is most at ease with the air signs Libra and Aquarius, who share its love of ideas, and with the fire signs Aries and Leo, who match its energy.";
 
-    private String thirdSignDateRange = "TODO getThirdSignDateRange";
+    private String thirdSignDateRange = "Gemini runs from May 21 to June 20, the late spring weeks that lead into the longest days of the year.";
 
-    private String thirdSignGemstone = "TODO getThirdSignGemstone";
+    private String thirdSignGemstone = "Agate is the gemstone of Gemini. Its banded layers mirror the many sides of the sign, and it is said to bring balance to a busy mind.";
 
-    private String thirdSignStrength = "TODO getThirdSignStrength";
+    private String thirdSignStrength = "Gemini is gentle, affectionate, curious, adaptable and quick to learn. It can exchange ideas with anyone and often finds the words others are looking for.";
 
-    private String thirdSignRulerPlanet = "TODO getThirdSignRulerPlanet";
+    private String thirdSignRulerPlanet = "Mercury, the messenger planet, rules Gemini. It governs communication, writing and movement, all the areas in which the Twins shine.";
 
-    private String thirdSignLuckyNumber = "TODO getThirdSignLuckyNumber";
+    private String thirdSignLuckyNumber = "The lucky numbers of Gemini are 5, 7, 14 and 23. The five, the number of change and travel, suits the sign best.";
 
-    private String thirdSignMatel = "TODO getThirdSignMatel";
+    private String thirdSignMatel = "Quicksilver, the liquid metal mercury, belongs to Gemini. It runs and changes shape as easily as the sign's thoughts.";
 
-    private String thirdSignDay = "TODO getThirdSignDay";
+    private String thirdSignDay = "Wednesday is the lucky day of Gemini. It is Mercury's day, and its name in several Romance languages still honours the messenger god.";
 
-    private String thirdSignQuality = "TODO getThirdSignQuality";
+    private String thirdSignQuality = "Gemini is a mutable sign. Mutable signs close each season and bend with change, and Gemini adapts faster than almost anyone.";
 
-    private String thirdSignElement = "TODO getThirdSignElement";
+    private String thirdSignElement = "Gemini belongs to the air element, with Libra and Aquarius. Air makes it sociable, thoughtful and always on the move between people and ideas.";
 
-    private String thirdSignWeekness = "TODO getThirdSignWeekness";
+    private String thirdSignWeekness = "Gemini can be nervous, inconsistent and indecisive. With so many interests, it may scatter its energy and leave plans half-finished.";
 
-    private String thirdSignOverview = "TODO getThirdSignOverview";
+    private String thirdSignOverview = "Gemini, the Twins, is a sign of two sides: playful and serious, talkative and thoughtful. Ruled by Mercury, Geminis are curious about everything and love to talk, read and explore. They adapt quickly and make friends easily, though they tire of routine. Their challenge is to choose a path and stay on it long enough to reach the end.";
 
-    private String fourthSignLikes = "TODO getFourthSignLikes";
+    private String fourthSignLikes = "Cancer likes art, home-based hobbies, relaxing near or in water, helping loved ones and a good meal with friends. Family traditions and old photographs mean a great deal to it.";
 
-    private String fourthSignDislike = "TODO getFourthSignDislike";
+    private String fourthSignDislike = "Cancer dislikes strangers who pry, criticism of its mother or family, and having its private life revealed. Coldness and broken promises hurt it deeply.";
 
-    private String fourthSignColor = "TODO getFourthSignColor";
+    private String fourthSignColor = "White and silver are the colours of Cancer. Like moonlight on water, they reflect the gentle, changing nature of a sign ruled by the Moon.";
 
-    private String fourthSignCompatibilitySigns = "TODO getFourthSignCompatibilitySigns";
+    private String fourthSignCompatibilitySigns = "Cancer feels safest with the water signs Scorpio and Pisces, who understand its moods, and with the earth signs Taurus and Virgo, who give it the security it needs.";
 
-    private String fourthSignDateRange = "TODO getFourthSignDateRange";
+    private String fourthSignDateRange = "Cancer runs from June 21 to July 22. It begins at the summer solstice, when the days are longest.";
 
-    private String fourthSignGemstone = "TODO getFourthSignGemstone";
+    private String fourthSignGemstone = "The pearl is the gemstone of Cancer. Formed slowly inside a shell, it mirrors the sign's tender heart behind its protective exterior.";
 
-    private String fourthSignStrength = "TODO getFourthSignStrength";
+    private String fourthSignStrength = "Cancer is tenacious, imaginative, loyal, emotional, sympathetic and persuasive. It remembers what matters to the people it loves and protects them fiercely.";
 
-    private String fourthSignRulerPlanet = "TODO getFourthSignRulerPlanet";
+    private String fourthSignRulerPlanet = "The Moon rules Cancer. Its phases give the sign its changing moods, its intuition and its deep bond with home and family.";
 
-    private String fourthSignLuckyNumber = "TODO getFourthSignLuckyNumber";
+    private String fourthSignLuckyNumber = "The lucky numbers of Cancer are 2, 3, 15 and 20. The two reflects the sign's need for a close, caring bond.";
 
-    private String fourthSignMatel = "TODO getFourthSignMatel";
+    private String fourthSignMatel = "Silver is the metal of Cancer. Long tied to the Moon, it is said to calm the sign's emotions and sharpen its intuition.";
 
-    private String fourthSignDay = "TODO getFourthSignDay";
+    private String fourthSignDay = "Monday is the lucky day of Cancer. It is the Moon's day, as its name still shows.";
 
-    private String fourthSignQuality = "TODO getFourthSignQuality";
+    private String fourthSignQuality = "Cancer is a cardinal sign. It opens summer and takes the lead in matters of home and heart, often by quietly caring for everyone.";
 
-    private String fourthSignElement = "TODO getFourthSignElement";
+    private String fourthSignElement = "Cancer belongs to the water element, with Scorpio and Pisces. Water makes it sensitive, intuitive and ruled more by feeling than by logic.";
 
-    private String fourthSignWeekness = "TODO getFourthSignWeekness";
+    private String fourthSignWeekness = "Cancer can be moody, pessimistic, suspicious and manipulative when it feels threatened. It may retreat into its shell rather than say what is wrong.";
 
-    private String fourthSignOverview = "TODO getFourthSignOverview";
+    private String fourthSignOverview = "Cancer, the Crab, carries its home on its back and guards its soft heart behind a hard shell. Ruled by the Moon, Cancerians are deeply emotional, intuitive and devoted to family. They are the friends who remember every birthday and the hosts who make everyone feel welcome. When hurt, they withdraw, but their loyalty is lasting.";
 
-    private String fifthSignLikes = "TODO getFifthSignLikes";
+    private String fifthSignLikes = "Leo likes theatre, holidays, being admired, expensive things, bright colours and having fun with friends. A stage, large or small, brings out its best.";
 
-    private String fifthSignDislike = "TODO getFifthSignDislike";
+    private String fifthSignDislike = "Leo dislikes being ignored, facing difficult reality and not being treated like royalty. Dull company and small-minded criticism dim its shine.";
 
-    private String fifthSignColor = "TODO getFifthSignColor";
+    private String fifthSignColor = "Gold and orange are the colours of Leo. They shine like the Sun that rules the sign and suit its warm, generous spirit.";
 
-    private String fifthSignCompatibilitySigns = "TODO getFifthSignCompatibilitySigns";
+    private String fifthSignCompatibilitySigns = "Leo shines brightest beside the fire signs Aries and Sagittarius, who share its zest, and the air signs Gemini and Libra, who enjoy its warmth and charm.";
 
-    private String fifthSignDateRange = "TODO getFifthSignDateRange";
+    private String fifthSignDateRange = "Leo runs from July 23 to August 22, the height of summer, when the Sun is at its strongest.";
 
-    private String fifthSignGemstone = "TODO getFifthSignGemstone";
+    private String fifthSignGemstone = "The ruby is the gemstone of Leo. Its fiery red glow is said to strengthen the sign's passion, courage and generosity.";
 
-    private String fifthSignStrength = "TODO getFifthSignStrength";
+    private String fifthSignStrength = "Leo is creative, passionate, generous, warm-hearted, cheerful and humorous. It leads naturally and lifts the spirits of everyone around it.";
 
-    private String fifthSignRulerPlanet = "TODO getFifthSignRulerPlanet";
+    private String fifthSignRulerPlanet = "The Sun rules Leo. As the centre of the solar system, it gives the sign its confidence, vitality and wish to be at the centre of attention.";
 
-    private String fifthSignLuckyNumber = "TODO getFifthSignLuckyNumber";
+    private String fifthSignLuckyNumber = "The lucky numbers of Leo are 1, 3, 10 and 19. The one suits a sign that likes to stand alone at the top.";
 
-    private String fifthSignMatel = "TODO getFifthSignMatel";
+    private String fifthSignMatel = "Gold is the metal of Leo. Bright and precious like the Sun, it matches the sign's royal taste and warm heart.";
 
-    private String fifthSignDay = "TODO getFifthSignDay";
+    private String fifthSignDay = "Sunday is the lucky day of Leo. It is the day of the Sun, the sign's ruler.";
 
-    private String fifthSignQuality = "TODO getFifthSignQuality";
+    private String fifthSignQuality = "Leo is a fixed sign. It holds the middle of summer and holds on to its goals and loyalties with the same steady pride.";
 
-    private String fifthSignElement = "TODO getFifthSignElement";
+    private String fifthSignElement = "Leo belongs to the fire element, with Aries and Sagittarius. Fire makes it bold, radiant and eager to express itself.";
 
-    private String fifthSignWeekness = "TODO getFifthSignWeekness";
+    private String fifthSignWeekness = "Leo can be arrogant, stubborn, self-centred and lazy when unappreciated. Its pride makes it hard for it to admit a mistake.";
 
-    private String fifthSignOverview = "TODO getFifthSignOverview";
+    private String fifthSignOverview = "Leo, the Lion, is the king of the zodiac. Ruled by the Sun, Leos are warm, confident and born to lead, and they love to be admired for their talents. They are generous with friends and fiercely loyal to those they love. Their pride can be their weak spot, but their big heart usually wins the day.";
 
-    private String sixthSignLikes = "TODO getSixthSignLikes";
+    private String sixthSignLikes = "Virgo likes animals, healthy food, books, nature and cleanliness. A well-made plan and a job done properly give it quiet satisfaction.";
 
-    private String sixthSignDislike = "TODO getSixthSignDislike";
+    private String sixthSignDislike = "Virgo dislikes rudeness, asking for help and taking centre stage. Mess, sloppy work and careless remarks bother it more than it shows.";
 
-    private String sixthSignColor = "TODO getSixthSignColor";
+    private String sixthSignColor = "Grey, beige and pale yellow are the colours of Virgo. Calm and understated, they suit the sign's modest, practical nature.";
 
-    private String sixthSignCompatibilitySigns = "TODO getSixthSignCompatibilitySigns";
+    private String sixthSignCompatibilitySigns = "Virgo works best with the earth signs Taurus and Capricorn, who share its practical outlook, and with the water signs Cancer and Scorpio, who bring it emotional depth.";
 
-    private String sixthSignDateRange = "TODO getSixthSignDateRange";
+    private String sixthSignDateRange = "Virgo runs from August 23 to September 22, the harvest weeks at the end of summer.";
 
-    private String sixthSignGemstone = "TODO getSixthSignGemstone";
+    private String sixthSignGemstone = "The sapphire is the gemstone of Virgo. Its clear blue is said to bring the sign wisdom, focus and peace of mind.";
 
-    private String sixthSignStrength = "TODO getSixthSignStrength";
+    private String sixthSignStrength = "Virgo is loyal, analytical, kind, hardworking and practical. It notices the details others miss and is always ready to help.";
 
-    private String sixthSignRulerPlanet = "TODO getSixthSignRulerPlanet";
+    private String sixthSignRulerPlanet = "Mercury rules Virgo, as it rules Gemini. In Virgo it turns to analysis, order and useful knowledge rather than chatter.";
 
-    private String sixthSignLuckyNumber = "TODO getSixthSignLuckyNumber";
+    private String sixthSignLuckyNumber = "The lucky numbers of Virgo are 5, 14, 15, 23 and 32. The five reflects the sign's link to Mercury.";
 
-    private String sixthSignMatel = "TODO getSixthSignMatel";
+    private String sixthSignMatel = "Nickel is the metal of Virgo. Durable and resistant to wear, it suits the sign's careful and dependable nature.";
 
-    private String sixthSignDay = "TODO getSixthSignDay";
+    private String sixthSignDay = "Wednesday is the lucky day of Virgo. Like Gemini, it shares Mercury's day, a good time for planning and paperwork.";
 
-    private String sixthSignQuality = "TODO getSixthSignQuality";
+    private String sixthSignQuality = "Virgo is a mutable sign. It closes summer and adapts to what each situation needs, refining and improving as it goes.";
 
-    private String sixthSignElement = "TODO getSixthSignElement";
+    private String sixthSignElement = "Virgo belongs to the earth element, with Taurus and Capricorn. Earth makes it methodical, sensible and focused on results.";
 
-    private String sixthSignWeekness = "TODO getSixthSignWeekness";
+    private String sixthSignWeekness = "Virgo can be shy, worrying, overly critical of itself and others, and all work and no play. Its perfectionism can keep it from enjoying what it has done.";
 
-    private String sixthSignOverview = "TODO getSixthSignOverview";
+    private String sixthSignOverview = "Virgo, the Maiden, is the sign of service and precision. Ruled by Mercury, Virgos have sharp minds and a talent for order, and they take pride in doing things right. They are modest, kind and quietly generous with their help. Their high standards can make them anxious, but they make them the people everyone relies on.";
 
-    private String seventhSignLikes = "TODO getSeventhSignLikes";
+    private String seventhSignLikes = "Libra likes harmony, gentleness, sharing with others, the outdoors and beautiful things. A good conversation over a fine meal is its idea of a perfect evening.";
 
-    private String seventhSignDislike = "TODO getSeventhSignDislike";
+    private String seventhSignDislike = "Libra dislikes violence, injustice, loudmouths and conformity. Ugly quarrels and having to choose sides make it deeply uneasy.";
 
-    private String seventhSignColor = "TODO getSeventhSignColor";
+    private String seventhSignColor = "Pink and light blue are the colours of Libra. Soft and balanced, they suit a sign ruled by Venus that seeks harmony in everything.";
 
-    private String seventhSignCompatibilitySigns = "TODO getSeventhSignCompatibilitySigns";
+    private String seventhSignCompatibilitySigns = "Libra pairs well with the air signs Gemini and Aquarius, who share its love of ideas, and with the fire signs Leo and Sagittarius, who bring it spark.";
 
-    private String seventhSignDateRange = "TODO getSeventhSignDateRange";
+    private String seventhSignDateRange = "Libra runs from September 23 to October 22. It begins at the autumn equinox, when day and night stand in balance.";
 
-    private String seventhSignGemstone = "TODO getSeventhSignGemstone";
+    private String seventhSignGemstone = "The opal is the gemstone of Libra. Its play of colours is said to bring the sign creativity, balance and hope.";
 
-    private String seventhSignStrength = "TODO getSeventhSignStrength";
+    private String seventhSignStrength = "Libra is cooperative, diplomatic, gracious, fair-minded and social. It sees every side of a question and can bring opponents together.";
 
-    private String seventhSignRulerPlanet = "TODO getSeventhSignRulerPlanet";
+    private String seventhSignRulerPlanet = "Venus rules Libra, as it rules Taurus. In Libra it turns towards partnership, art and the grace of good relations.";
 
-    private String seventhSignLuckyNumber = "TODO getSeventhSignLuckyNumber";
+    private String seventhSignLuckyNumber = "The lucky numbers of Libra are 4, 6, 13, 15 and 24. The six, Venus's number of harmony, suits it best.";
 
-    private String seventhSignMatel = "TODO getSeventhSignMatel";
+    private String seventhSignMatel = "Copper, the metal of Venus, is also the metal of Libra, where it stands for balance and the beauty of fair exchange.";
 
-    private String seventhSignDay = "TODO getSeventhSignDay";
+    private String seventhSignDay = "Friday is the lucky day of Libra. It belongs to Venus, a good day for meeting people and making peace.";
 
-    private String seventhSignQuality = "TODO getSeventhSignQuality";
+    private String seventhSignQuality = "Libra is a cardinal sign. It opens autumn and takes the initiative in bringing people together and setting things right.";
 
-    private String seventhSignElement = "TODO getSeventhSignElement";
+    private String seventhSignElement = "Libra belongs to the air element, with Gemini and Aquarius. Air makes it thoughtful, communicative and drawn to people.";
 
-    private String seventhSignWeekness = "TODO getSeventhSignWeekness";
+    private String seventhSignWeekness = "Libra can be indecisive, avoid confrontation, carry a grudge and feel sorry for itself. Its wish to please everyone can leave its own needs unspoken.";
 
-    private String seventhSignOverview = "TODO getSeventhSignOverview";
+    private String seventhSignOverview = "Libra, the Scales, is the sign of balance and partnership. Ruled by Venus, Librans love beauty, fairness and peace, and they are gifted at seeing both sides of any story. They are charming company and natural diplomats. Their search for the perfect balance can make decisions hard, but it also makes them just and kind.";
 
-    private String eighthSignLikes = "TODO getEighthSignLikes";
+    private String eighthSignLikes = "Scorpio likes truth, facts, being right, long-time friends, teasing and a grand passion. A mystery to solve keeps it happily busy for hours.";
 
-    private String eighthSignDislike = "TODO getEighthSignDislike";
+    private String eighthSignDislike = "Scorpio dislikes dishonesty, revealing secrets and passive people. Small talk and shallow company bore it quickly.";
 
-    private String eighthSignColor = "TODO getEighthSignColor";
+    private String eighthSignColor = "Scarlet, deep red and rust are the colours of Scorpio, with black for its mysterious side. They match the intensity of the sign.";
 
-    private String eighthSignCompatibilitySigns = "TODO getEighthSignCompatibilitySigns";
+    private String eighthSignCompatibilitySigns = "Scorpio bonds most deeply with the water signs Cancer and Pisces, who share its emotional depth, and with the earth signs Virgo and Capricorn, who earn its trust.";
 
-    private String eighthSignDateRange = "TODO getEighthSignDateRange";
+    private String eighthSignDateRange = "Scorpio runs from October 23 to November 21, in the heart of autumn, when nature turns inward.";
 
-    private String eighthSignGemstone = "TODO getEighthSignGemstone";
+    private String eighthSignGemstone = "Topaz is the gemstone of Scorpio. It is said to steady the sign's strong emotions and strengthen its determination.";
 
-    private String eighthSignStrength = "TODO getEighthSignStrength";
+    private String eighthSignStrength = "Scorpio is resourceful, brave, passionate, stubborn and a true friend. It never gives up on a goal and sees straight through pretence.";
 
-    private String eighthSignRulerPlanet = "TODO getEighthSignRulerPlanet";
+    private String eighthSignRulerPlanet = "Pluto rules Scorpio in modern astrology, with Mars as its traditional ruler. Together they give the sign its power, depth and will to transform.";
 
-    private String eighthSignLuckyNumber = "TODO getEighthSignLuckyNumber";
+    private String eighthSignLuckyNumber = "The lucky numbers of Scorpio are 8, 11, 18 and 22. The eight, a number of power and renewal, fits it well.";
 
-    private String eighthSignMatel = "TODO getEighthSignMatel";
+    private String eighthSignMatel = "Iron, shared with Aries through Mars, is the traditional metal of Scorpio. It stands for endurance and strength of will.";
 
-    private String eighthSignDay = "TODO getEighthSignDay";
+    private String eighthSignDay = "Tuesday is the lucky day of Scorpio. It is the day of Mars, the sign's traditional ruler.";
 
-    private String eighthSignQuality = "TODO getEighthSignQuality";
+    private String eighthSignQuality = "Scorpio is a fixed sign. It holds the middle of autumn and holds on to its feelings, friends and goals with great intensity.";
 
-    private String eighthSignElement = "TODO getEighthSignElement";
+    private String eighthSignElement = "Scorpio belongs to the water element, with Cancer and Pisces. Water makes it intuitive, deep and emotionally powerful.";
 
-    private String eighthSignWeekness = "TODO getEighthSignWeekness";
+    private String eighthSignWeekness = "Scorpio can be distrusting, jealous, secretive and violent when betrayed. It finds it hard to forgive and may keep score for a long time.";
 
-    private String eighthSignOverview = "TODO getEighthSignOverview";
+    private String eighthSignOverview = "Scorpio, the Scorpion, is the most intense sign of the zodiac. Ruled by Pluto and Mars, Scorpios feel everything deeply and pursue their goals with total focus. They are loyal to the end and value truth above all. Their secrets are well kept, and their passion, once given, is given completely.";
 
-    private String ninthSignLikes = "TODO getNinthSignLikes";
+    private String ninthSignLikes = "Sagittarius likes freedom, travel, philosophy and being outdoors. A new country, a big idea or a long conversation about the meaning of life makes it happy.";
 
-    private String ninthSignDislike = "TODO getNinthSignDislike";
+    private String ninthSignDislike = "Sagittarius dislikes clingy people, being held back, off-the-wall theories and fussing over details. Rules without reasons make it want to run.";
 
-    private String ninthSignColor = "TODO getNinthSignColor";
+    private String ninthSignColor = "Blue and purple are the colours of Sagittarius. They reflect the wide skies and the wisdom of Jupiter, the sign's ruler.";
 
-    private String ninthSignCompatibilitySigns = "TODO getNinthSignCompatibilitySigns";
+    private String ninthSignCompatibilitySigns = "Sagittarius travels best with the fire signs Aries and Leo, who share its enthusiasm, and with the air signs Libra and Aquarius, who share its love of ideas.";
 
-    private String ninthSignDateRange = "TODO getNinthSignDateRange";
+    private String ninthSignDateRange = "Sagittarius runs from November 22 to December 21, the last weeks of autumn before the winter solstice.";
 
-    private String ninthSignGemstone = "TODO getNinthSignGemstone";
+    private String ninthSignGemstone = "Turquoise is the gemstone of Sagittarius. Worn by travellers for centuries, it is said to protect the sign on its journeys.";
 
-    private String ninthSignStrength = "TODO getNinthSignStrength";
+    private String ninthSignStrength = "Sagittarius is generous, idealistic and has a great sense of humour. It is honest, open-minded and always ready for an adventure.";
 
-    private String ninthSignRulerPlanet = "TODO getNinthSignRulerPlanet";
+    private String ninthSignRulerPlanet = "Jupiter, the largest planet, rules Sagittarius. It gives the sign its optimism, its luck and its appetite for growth and learning.";
 
-    private String ninthSignLuckyNumber = "TODO getNinthSignLuckyNumber";
+    private String ninthSignLuckyNumber = "The lucky numbers of Sagittarius are 3, 7, 9, 12 and 21. The three is Jupiter's number of growth and good fortune.";
 
-    private String ninthSignMatel = "TODO getNinthSignMatel";
+    private String ninthSignMatel = "Tin is the metal of Sagittarius. It belongs to Jupiter and stands for expansion and generosity.";
 
-    private String ninthSignDay = "TODO getNinthSignDay";
+    private String ninthSignDay = "Thursday is the lucky day of Sagittarius. It is Jupiter's day, a good time for travel and new plans.";
 
-    private String ninthSignQuality = "TODO getNinthSignQuality";
+    private String ninthSignQuality = "Sagittarius is a mutable sign. It closes autumn and adapts easily, always ready to change course for a better horizon.";
 
-    private String ninthSignElement = "TODO getNinthSignElement";
+    private String ninthSignElement = "Sagittarius belongs to the fire element, with Aries and Leo. Fire makes it spirited, optimistic and eager to explore.";
 
-    private String ninthSignWeekness = "TODO getNinthSignWeekness";
+    private String ninthSignWeekness = "Sagittarius promises more than it can deliver, is very impatient and will say anything, however undiplomatic. It may leave before things get serious.";
 
-    private String ninthSignOverview = "TODO getNinthSignOverview";
+    private String ninthSignOverview = "Sagittarius, the Archer, aims its arrow at the horizon and follows it. Ruled by Jupiter, Sagittarians are optimistic, curious and hungry for experience, whether through travel, study or philosophy. They are honest to a fault and great company. Tying them down is hard, but sharing their adventures is a joy.";
 
-    private String tenthSignLikes = "TODO getTenthSignLikes";
+    private String tenthSignLikes = "Capricorn likes family, tradition, music, understated quality and a job well done. Long-term plans and visible progress give it deep satisfaction.";
 
-    private String tenthSignDislike = "TODO getTenthSignDislike";
+    private String tenthSignDislike = "Capricorn dislikes almost everything at some point, but most of all carelessness, wasted time and plans that change without reason.";
 
-    private String tenthSignColor = "TODO getTenthSignColor";
+    private String tenthSignColor = "Brown and black are the colours of Capricorn. Solid and serious, they suit a sign that values structure and lasting achievement.";
 
-    private String tenthSignCompatibilitySigns = "TODO getTenthSignCompatibilitySigns";
+    private String tenthSignCompatibilitySigns = "Capricorn builds best with the earth signs Taurus and Virgo, who share its practical values, and with the water signs Scorpio and Pisces, who soften its reserve.";
 
-    private String tenthSignDateRange = "TODO getTenthSignDateRange";
+    private String tenthSignDateRange = "Capricorn runs from December 22 to January 19. It begins at the winter solstice, when the days start to grow longer again.";
 
-    private String tenthSignGemstone = "TODO getTenthSignGemstone";
+    private String tenthSignGemstone = "The garnet is the gemstone of Capricorn. Its deep red is said to give the sign stamina, confidence and steady success.";
 
-    private String tenthSignStrength = "TODO getTenthSignStrength";
+    private String tenthSignStrength = "Capricorn is responsible, disciplined, self-controlled and a good manager. It sets long-term goals and climbs towards them patiently.";
 
-    private String tenthSignRulerPlanet = "TODO getTenthSignRulerPlanet";
+    private String tenthSignRulerPlanet = "Saturn rules Capricorn. The planet of time and discipline gives the sign its seriousness, its patience and its respect for rules.";
 
-    private String tenthSignLuckyNumber = "TODO getTenthSignLuckyNumber";
+    private String tenthSignLuckyNumber = "The lucky numbers of Capricorn are 4, 8, 13 and 22. The four stands for the solid foundations this sign builds on.";
 
-    private String tenthSignMatel = "TODO getTenthSignMatel";
+    private String tenthSignMatel = "Lead is the metal of Capricorn. Heavy and durable, it belongs to Saturn and stands for endurance and structure.";
 
-    private String tenthSignDay = "TODO getTenthSignDay";
+    private String tenthSignDay = "Saturday is the lucky day of Capricorn. It is Saturn's day, as its name still shows in English.";
 
-    private String tenthSignQuality = "TODO getTenthSignQuality";
+    private String tenthSignQuality = "Capricorn is a cardinal sign. It opens winter and takes charge, setting the course and working steadily towards it.";
 
-    private String tenthSignElement = "TODO getTenthSignElement";
+    private String tenthSignElement = "Capricorn belongs to the earth element, with Taurus and Virgo. Earth makes it practical, patient and focused on what lasts.";
 
-    private String tenthSignWeekness = "TODO getTenthSignWeekness";
+    private String tenthSignWeekness = "Capricorn can be a know-it-all, unforgiving, condescending and expect the worst. It may put work before the people it loves.";
 
-    private String tenthSignOverview = "TODO getTenthSignOverview";
+    private String tenthSignOverview = "Capricorn, the Sea-Goat, climbs steadily to the top of the mountain. Ruled by Saturn, Capricorns are disciplined, responsible and ambitious, and they believe in earning what they get. They are reliable partners and wise advisers. Behind their serious face lies a dry sense of humour and a deep loyalty to family.";
 
-    private String eleventhSignLikes = "TODO getEleventhSignLikes";
+    private String eleventhSignLikes = "Aquarius likes fun with friends, helping others, fighting for causes, intellectual conversation and a good listener. New technology and bold ideas excite it.";
 
-    private String eleventhSignDislike = "TODO getEleventhSignDislike";
+    private String eleventhSignDislike = "Aquarius dislikes limitations, broken promises, being lonely, dull or boring situations and people who disagree with it without reason.";
 
-    private String eleventhSignColor = "TODO getEleventhSignColor";
+    private String eleventhSignColor = "Light blue and silver are the colours of Aquarius, with electric blue for its inventive streak. They suit a sign of sky, air and new ideas.";
 
-    private String eleventhSignCompatibilitySigns = "TODO getEleventhSignCompatibilitySigns";
+    private String eleventhSignCompatibilitySigns = "Aquarius connects best with the air signs Gemini and Libra, who share its love of ideas, and with the fire signs Aries and Sagittarius, who share its independence.";
 
-    private String eleventhSignDateRange = "TODO getEleventhSignDateRange";
+    private String eleventhSignDateRange = "Aquarius runs from January 20 to February 18, in the depth of winter, when the year looks forward.";
 
-    private String eleventhSignGemstone = "TODO getEleventhSignGemstone";
+    private String eleventhSignGemstone = "The amethyst is the gemstone of Aquarius. Its violet calm is said to clear the sign's mind and strengthen its ideals.";
 
-    private String eleventhSignStrength = "TODO getEleventhSignStrength";
+    private String eleventhSignStrength = "Aquarius is progressive, original, independent and humanitarian. It thinks for itself and works for a better future for everyone.";
 
-    private String eleventhSignRulerPlanet = "TODO getEleventhSignRulerPlanet";
+    private String eleventhSignRulerPlanet = "Uranus rules Aquarius in modern astrology, with Saturn as its traditional ruler. Uranus brings originality and sudden change, and Saturn gives it structure.";
 
-    private String eleventhSignLuckyNumber = "TODO getEleventhSignLuckyNumber";
+    private String eleventhSignLuckyNumber = "The lucky numbers of Aquarius are 4, 7, 11, 22 and 29. The eleven, the sign's own place in the zodiac, is its favourite.";
 
-    private String eleventhSignMatel = "TODO getEleventhSignMatel";
+    private String eleventhSignMatel = "Aluminium is the metal of Aquarius. Light, modern and versatile, it suits the sign's forward-looking spirit.";
 
-    private String eleventhSignDay = "TODO getEleventhSignDay";
+    private String eleventhSignDay = "Saturday is the lucky day of Aquarius. It belongs to Saturn, the sign's traditional ruler.";
 
-    private String eleventhSignQuality = "TODO getEleventhSignQuality";
+    private String eleventhSignQuality = "Aquarius is a fixed sign. It holds the middle of winter and holds on to its principles and ideals firmly.";
 
-    private String eleventhSignElement = "TODO getEleventhSignElement";
+    private String eleventhSignElement = "Aquarius belongs to the air element, with Gemini and Libra. Air makes it intellectual, communicative and interested in people as a whole.";
 
-    private String eleventhSignWeekness = "TODO getEleventhSignWeekness";
+    private String eleventhSignWeekness = "Aquarius can run from emotional expression and be temperamental, uncompromising and aloof. It may care more for humanity than for the person beside it.";
 
-    private String eleventhSignOverview = "TODO getEleventhSignOverview";
+    private String eleventhSignOverview = "Aquarius, the Water-Bearer, pours out new ideas for the good of all. Ruled by Uranus and Saturn, Aquarians are independent, inventive and deeply humanitarian. They value friendship and freedom, and they are often ahead of their time. They can seem distant, but their loyalty to their friends and their causes runs deep.";
 
-    private String twelfthSignLikes = "TODO getTwelfthSignLikes";
+    private String twelfthSignLikes = "Pisces likes being alone, sleeping, music, romance, visual media, swimming and spiritual themes. A quiet place to dream is its favourite refuge.";
 
-    private String twelfthSignDislike = "TODO getTwelfthSignDislike";
+    private String twelfthSignDislike = "Pisces dislikes know-it-alls, being criticised, the past coming back to haunt it and cruelty of any kind.";
 
-    private String twelfthSignColor = "TODO getTwelfthSignColor";
+    private String twelfthSignColor = "Sea green and mauve are the colours of Pisces, with lilac close behind. They carry the soft, dreamy light of the ocean.";
 
-    private String twelfthSignCompatibilitySigns = "TODO getTwelfthSignCompatibilitySigns";
+    private String twelfthSignCompatibilitySigns = "Pisces finds harmony with the water signs Cancer and Scorpio, who understand its depths, and with the earth signs Taurus and Capricorn, who give it a safe shore.";
 
-    private String twelfthSignDateRange = "TODO getTwelfthSignDateRange";
+    private String twelfthSignDateRange = "Pisces runs from February 19 to March 20. It closes the zodiac in the last weeks of winter, just before the spring equinox.";
 
-    private String twelfthSignGemstone = "TODO getTwelfthSignGemstone";
+    private String twelfthSignGemstone = "The aquamarine is the gemstone of Pisces. Named after sea water, it is said to bring the sign courage, calm and clear sight.";
 
-    private String twelfthSignStrength = "TODO getTwelfthSignStrength";
+    private String twelfthSignStrength = "Pisces is compassionate, artistic, intuitive, gentle, wise and musical. It understands others' pain and often knows what they feel before they say it.";
 
-    private String twelfthSignRulerPlanet = "TODO getTwelfthSignRulerPlanet";
+    private String twelfthSignRulerPlanet = "Neptune rules Pisces in modern astrology, with Jupiter as its traditional ruler. Neptune gives it dreams and imagination, and Jupiter its generosity.";
 
-    private String twelfthSignLuckyNumber = "TODO getTwelfthSignLuckyNumber";
+    private String twelfthSignLuckyNumber = "The lucky numbers of Pisces are 3, 9, 12, 15, 18 and 24. The twelve, its own place at the end of the zodiac, suits it.";
 
-    private String twelfthSignMatel = "TODO getTwelfthSignMatel";
+    private String twelfthSignMatel = "Tin, shared with Sagittarius through Jupiter, is the metal of Pisces. It stands for generosity and growth of the spirit.";
 
-    private String twelfthSignDay = "TODO getTwelfthSignDay";
+    private String twelfthSignDay = "Thursday is the lucky day of Pisces. It is the day of Jupiter, the sign's traditional ruler.";
 
-    private String twelfthSignQuality = "TODO getTwelfthSignQuality";
+    private String twelfthSignQuality = "Pisces is a mutable sign. It closes winter and the whole zodiac, flowing with change like the water of its element.";
 
-    private String twelfthSignElement = "TODO getTwelfthSignElement";
+    private String twelfthSignElement = "Pisces belongs to the water element, with Cancer and Scorpio. Water makes it empathetic, imaginative and guided by feeling.";
 
-    private String twelfthSignWeekness = "TODO getTwelfthSignWeekness";
+    private String twelfthSignWeekness = "Pisces can be fearful, overly trusting, sad and eager to escape reality. It may play the victim or the martyr rather than face a hard truth.";
 
-    private String twelfthSignOverview = "TODO getTwelfthSignOverview";
+    private String twelfthSignOverview = "Pisces, the Fish, swims between the real world and the world of dreams. Ruled by Neptune and Jupiter, Pisceans are compassionate, artistic and deeply intuitive. They give generously and feel others' joys and sorrows as their own. They need time alone to recharge, but their gentle wisdom makes them treasured friends.";
 
     public String getFirstSignLikes() {
         return firstSignLikes;

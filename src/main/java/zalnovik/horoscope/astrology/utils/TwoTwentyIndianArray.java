@@ -5,149 +5,149 @@ package zalnovik.horoscope.astrology.utils;
  */
 public class TwoTwentyIndianArray {
 
-    private String ariesOverview = "TODO getAriesOverview";
+    private String ariesOverview = "2020 is a year of ambition for Aries. Jupiter, Saturn and Pluto gather in Capricorn, your career sector, demanding hard work and promising lasting achievements. From June, Mars spends an unusually long time in your sign, giving you energy but testing your patience during its retrograde in the autumn.";
 
-    private String ariesFinance = "TODO getAriesFinance";
+    private String ariesFinance = "Money for Aries in 2020 grows through discipline. Avoid impulsive purchases, especially while Mars is retrograde from September to November. A long-term savings plan begun now pays off later.";
 
-    private String ariesCarrer = "TODO getAriesCarrer";
+    private String ariesCarrer = "Career is Aries's main stage in 2020. Responsibilities increase and authority figures notice your efforts. Take on leadership, but respect hierarchies and deadlines.";
 
-    private String ariesHealth = "TODO getAriesHealth";
+    private String ariesHealth = "Aries has strong energy in 2020 with Mars in its sign for half the year, but the risk of burnout and minor injuries rises. Warm up before exercise and learn to rest.";
 
-    private String ariesFamily = "TODO getAriesFamily";
+    private String ariesFamily = "Family for Aries may feel neglected in 2020 as work takes over. Plan regular time with loved ones and listen to their needs.";
 
-    private String ariesLove = "TODO getAriesLove";
+    private String ariesLove = "Love is passionate but turbulent for Aries in 2020. Mars in your sign increases attraction and also conflict. Patience and honesty keep relationships strong.";
 
-    private String taurusOverview = "TODO getTaurusOverview";
+    private String taurusOverview = "2020 broadens Taurus's horizons. Jupiter, Saturn and Pluto in fellow earth sign Capricorn favour travel, study and new beliefs, and Uranus in your sign keeps pushing you to reinvent yourself.";
 
-    private String taurusFinance = "TODO getTaurusFinance";
+    private String taurusFinance = "Taurus's finances benefit from careful planning in 2020. Education or travel may require investment, and it pays off in the long run.";
 
-    private String taurusCarrer = "TODO getTaurusCarrer";
+    private String taurusCarrer = "Career opportunities for Taurus in 2020 come through learning. Courses, certifications and connections abroad give you an edge. Stay open to unconventional paths.";
 
-    private String taurusHealth = "TODO getTaurusHealth";
+    private String taurusHealth = "Taurus's health is good in 2020 when you stay active. Walking, gardening and time in nature keep you balanced; watch your throat and neck.";
 
-    private String taurusFamily = "TODO getTaurusFamily";
+    private String taurusFamily = "Family life for Taurus may involve relatives at a distance in 2020. Keep in touch through regular calls and visits.";
 
-    private String taurusLove = "TODO getTaurusLove";
+    private String taurusLove = "Love for Taurus in 2020 may come from another culture or through study. Couples strengthen bonds by learning or travelling together.";
 
-    private String geminiOverview = "TODO getGeminiOverview";
+    private String geminiOverview = "2020 is a year of transformation for Gemini. Jupiter, Saturn and Pluto in Capricorn stir up shared resources and intimacy, and eclipses in Gemini and Sagittarius bring turning points in how you see yourself and your partners.";
 
-    private String geminiFinance = "TODO getGeminiFinance";
+    private String geminiFinance = "Gemini's shared finances need attention in 2020. Debts, taxes and inheritances may demand decisions. Seek expert advice and avoid lending money carelessly.";
 
-    private String geminiCarrer = "TODO getGeminiCarrer";
+    private String geminiCarrer = "Career changes are possible for Gemini in 2020. Research, negotiation and work with other people's resources are favoured.";
 
-    private String geminiHealth = "TODO getGeminiHealth";
+    private String geminiHealth = "Gemini's health benefits from managing stress in 2020. Deep emotional changes can affect your nerves, so practise breathing exercises and rest.";
 
-    private String geminiFamily = "TODO getGeminiFamily";
+    private String geminiFamily = "Family for Gemini may need your support in 2020, especially financially. Open conversations solve old issues.";
 
-    private String geminiLove = "TODO getGeminiLove";
+    private String geminiLove = "Love is intense for Gemini in 2020. Eclipses bring important developments, such as commitments, separations or new beginnings.";
 
-    private String cancerOverview = "TODO getCancerOverview";
+    private String cancerOverview = "2020 focuses Cancer on relationships. Jupiter, Saturn and Pluto in Capricorn, your opposite sign, bring important partners and serious commitments, and eclipses in Cancer and Capricorn mark the turning points.";
 
-    private String cancerFinance = "TODO getCancerFinance";
+    private String cancerFinance = "Cancer's finances improve through partnerships in 2020. Joint ventures and shared accounts need careful agreements.";
 
-    private String cancerCarrer = "TODO getCancerCarrer";
+    private String cancerCarrer = "Career for Cancer benefits from cooperation in 2020. Contracts and partnerships bring growth, but define roles clearly.";
 
-    private String cancerHealth = "TODO getCancerHealth";
+    private String cancerHealth = "Cancer's health depends on emotional balance in 2020. Relationship stress can affect your stomach, so eat calmly and regularly.";
 
-    private String cancerFamily = "TODO getCancerFamily";
+    private String cancerFamily = "Family remains central for Cancer in 2020. Partners and relatives may need your care, and your support brings you closer.";
 
-    private String cancerLove = "TODO getCancerLove";
+    private String cancerLove = "Love is a major theme for Cancer in 2020. Singles may meet a serious partner, and couples may marry or make big decisions together.";
 
-    private String leoOverview = "TODO getLeoOverview";
+    private String leoOverview = "2020 focuses Leo on work and health. Jupiter, Saturn and Pluto in Capricorn transform your daily routines, and Mars in fellow fire sign Aries from June lights up travel and learning.";
 
-    private String leoFinance = "TODO getLeoFinance";
+    private String leoFinance = "Leo's finances improve through hard work in 2020. A new job or extra duties can bring income, but avoid overspending on luxuries.";
 
-    private String leoCarrer = "TODO getLeoCarrer";
+    private String leoCarrer = "Career for Leo demands effort and organisation in 2020. Responsibilities grow, and your efficiency is rewarded.";
 
-    private String leoHealth = "TODO getLeoHealth";
+    private String leoHealth = "Health is a priority for Leo in 2020. Build healthy habits, watch your heart and back, and keep a regular schedule.";
 
-    private String leoFamily = "TODO getLeoFamily";
+    private String leoFamily = "Family life for Leo is steady in 2020, though work may take much of your time. Share household duties fairly.";
 
-    private String leoLove = "TODO getLeoLove";
+    private String leoLove = "Love for Leo may begin at work or through daily routines in 2020. Couples strengthen their bond by supporting each other's goals.";
 
-    private String virgoOverview = "TODO getVirgoOverview";
+    private String virgoOverview = "2020 is a joyful year for Virgo. Jupiter, Saturn and Pluto in fellow earth sign Capricorn light up romance, creativity and children, and your practical talents find creative outlets.";
 
-    private String virgoFinance = "TODO getVirgoFinance";
+    private String virgoFinance = "Virgo's finances benefit from creative projects in 2020. Hobbies may turn into income, but avoid risky investments.";
 
-    private String virgoCarrer = "TODO getVirgoCarrer";
+    private String virgoCarrer = "Career for Virgo in 2020 favours creative fields, teaching and work with children. Your careful approach brings lasting results.";
 
-    private String virgoHealth = "TODO getVirgoHealth";
+    private String virgoHealth = "Virgo's health is good in 2020 when you enjoy life. Playful activities like dancing or sports lower your stress.";
 
-    private String virgoFamily = "TODO getVirgoFamily";
+    private String virgoFamily = "Family life for Virgo is happy in 2020. Children bring joy, and some Virgos may welcome a new family member.";
 
-    private String virgoLove = "TODO getVirgoLove";
+    private String virgoLove = "Love is a highlight for Virgo in 2020. Singles meet serious partners, and couples deepen their commitment.";
 
-    private String libraOverview = "TODO getLibraOverview";
+    private String libraOverview = "2020 turns Libra's attention home. Jupiter, Saturn and Pluto in Capricorn transform your private life and family, and Mars in Aries, your opposite sign, energises relationships from June.";
 
-    private String libraFinance = "TODO getLibraFinance";
+    private String libraFinance = "Libra's finances may go into the home in 2020. Property purchases and renovations are favoured, but plan your budget carefully.";
 
-    private String libraCarrer = "TODO getLibraCarrer";
+    private String libraCarrer = "Career for Libra may involve working from home or in a family business in 2020. Stability is more important than fast growth.";
 
-    private String libraHealth = "TODO getLibraHealth";
+    private String libraHealth = "Libra's health benefits from a peaceful home in 2020. Relationship stress can affect your kidneys and lower back, so stay hydrated and relax.";
 
-    private String libraFamily = "TODO getLibraFamily";
+    private String libraFamily = "Family is Libra's focus in 2020. Important changes such as moving or caring for an older relative may arise.";
 
-    private String libraLove = "TODO getLibraLove";
+    private String libraLove = "Love is lively for Libra in 2020. Mars in Aries brings passion and also disagreements. Talk things through calmly.";
 
-    private String scorpioOverview = "TODO getScorpioOverview";
+    private String scorpioOverview = "2020 is a year of communication for Scorpio. Jupiter, Saturn and Pluto in Capricorn deepen your thinking, learning and ties with siblings and neighbours.";
 
-    private String scorpioFinance = "TODO getScorpioFinance";
+    private String scorpioFinance = "Scorpio's finances are stable in 2020. Income can grow through writing, teaching or consulting.";
 
-    private String scorpioCarrer = "TODO getScorpioCarrer";
+    private String scorpioCarrer = "Career for Scorpio favours communication in 2020. Negotiations, research and writing bring success.";
 
-    private String scorpioHealth = "TODO getScorpioHealth";
+    private String scorpioHealth = "Scorpio's health is good in 2020. Mars in Aries from June may bring overwork, so balance effort with rest.";
 
-    private String scorpioFamily = "TODO getScorpioFamily";
+    private String scorpioFamily = "Family for Scorpio in 2020 involves siblings and close relatives. Serious conversations resolve old tensions.";
 
-    private String scorpioLove = "TODO getScorpioLove";
+    private String scorpioLove = "Love for Scorpio in 2020 grows through meaningful conversations. Singles may meet someone nearby or through a course.";
 
-    private String sagittariusOverview = "TODO getSagittariusOverview";
+    private String sagittariusOverview = "2020 is a year of financial focus for Sagittarius. Jupiter, your ruler, joins Saturn and Pluto in Capricorn, your sector of money and values, and Mars in fellow fire sign Aries energises romance from June.";
 
-    private String sagittariusFinance = "TODO getSagittariusFinance";
+    private String sagittariusFinance = "Sagittarius's finances grow through discipline in 2020. Build savings, reduce debts and invest carefully.";
 
-    private String sagittariusCarrer = "TODO getSagittariusCarrer";
+    private String sagittariusCarrer = "Career for Sagittarius in 2020 favours steady growth. Value your skills and ask for fair pay.";
 
-    private String sagittariusHealth = "TODO getSagittariusHealth";
+    private String sagittariusHealth = "Sagittarius's health is good in 2020 when you stay active. Watch your hips and liver, and keep a balanced diet.";
 
-    private String sagittariusFamily = "TODO getSagittariusFamily";
+    private String sagittariusFamily = "Family life for Sagittarius is warm in 2020. Share your optimism and support loved ones with practical help.";
 
-    private String sagittariusLove = "TODO getSagittariusLove";
+    private String sagittariusLove = "Love is exciting for Sagittarius in 2020. Mars in Aries brings passion and adventure, and singles may meet someone during an outing.";
 
-    private String capricornOverview = "TODO getCapricornOverview";
+    private String capricornOverview = "2020 is Capricorn's year. Jupiter, Saturn and Pluto all move through your sign, a rare gathering that brings great changes, responsibilities and opportunities. You become a new version of yourself.";
 
-    private String capricornFinance = "TODO getCapricornFinance";
+    private String capricornFinance = "Capricorn's finances benefit from the discipline and ambition you show in 2020. Keep planning for the long term.";
 
-    private String capricornCarrer = "TODO getCapricornCarrer";
+    private String capricornCarrer = "Career reaches important milestones for Capricorn in 2020. Leadership roles and recognition are possible, but they come with heavy responsibilities.";
 
-    private String capricornHealth = "TODO getCapricornHealth";
+    private String capricornHealth = "Capricorn's health needs attention in 2020. Saturn in your sign can bring fatigue, so rest well and care for your bones and joints.";
 
-    private String capricornFamily = "TODO getCapricornFamily";
+    private String capricornFamily = "Family for Capricorn may need your guidance in 2020. Changes at home, linked to Mars in Aries from June, call for patience.";
 
-    private String capricornLove = "TODO getCapricornLove";
+    private String capricornLove = "Love for Capricorn is serious in 2020. Eclipses in Cancer and Capricorn bring important decisions about commitment.";
 
-    private String aquariusOverview = "TODO getAquariusOverview";
+    private String aquariusOverview = "2020 is a year of preparation for Aquarius. Jupiter, Saturn and Pluto work behind the scenes in Capricorn, and in December Jupiter and Saturn meet in your sign, starting a new era for you.";
 
-    private String aquariusFinance = "TODO getAquariusFinance";
+    private String aquariusFinance = "Aquarius's finances require caution in 2020. Avoid hidden risks, and plan for the new opportunities that arrive at year's end.";
 
-    private String aquariusCarrer = "TODO getAquariusCarrer";
+    private String aquariusCarrer = "Career for Aquarius involves behind-the-scenes work in 2020. Research and planning prepare you for growth when the year turns.";
 
-    private String aquariusHealth = "TODO getAquariusHealth";
+    private String aquariusHealth = "Aquarius's health benefits from rest and reflection in 2020. Meditation and quiet time help you recharge.";
 
-    private String aquariusFamily = "TODO getAquariusFamily";
+    private String aquariusFamily = "Family life for Aquarius is calm in 2020. Spend time with close ones and let them support your plans.";
 
-    private String aquariusLove = "TODO getAquariusLove";
+    private String aquariusLove = "Love for Aquarius may be private in 2020. Secret or quiet romances are possible, and couples grow closer through shared reflection.";
 
-    private String piscesOverview = "TODO getPiscesOverview";
+    private String piscesOverview = "2020 is a social year for Pisces. Jupiter, Saturn and Pluto in Capricorn strengthen your friendships and hopes for the future, while Neptune in your sign keeps your dreams alive.";
 
-    private String piscesFinance = "TODO getPiscesFinance";
+    private String piscesFinance = "Pisces's finances improve through networking in 2020. Friends and groups may bring financial opportunities.";
 
-    private String piscesCarrer = "TODO getPiscesCarrer";
+    private String piscesCarrer = "Career for Pisces in 2020 favours teamwork, volunteering and technology. Long-term goals become clearer.";
 
-    private String piscesHealth = "TODO getPiscesHealth";
+    private String piscesHealth = "Pisces's health benefits from community activities in 2020. Group classes and creative hobbies keep you balanced.";
 
-    private String piscesFamily = "TODO getPiscesFamily";
+    private String piscesFamily = "Family life for Pisces is harmonious in 2020. Friends may become like family, and your home welcomes new people.";
 
-    private String piscesLove = "TODO getPiscesLove";
+    private String piscesLove = "Love for Pisces may begin in friendship in 2020. Couples enjoy shared ideals and social life.";
 
     public String getAriesOverview() {
         return ariesOverview;
