@@ -1,18 +1,25 @@
 package zalnovik.horoscope.astrology;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.TextView;
 
 import feedstub.FeedServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import zalnovik.horoscope.astrology.activities.HoroscopeMainActivity;
 import zalnovik.horoscope.astrology.utils.PrefsHelper;
 
 import java.util.function.BooleanSupplier;
@@ -65,6 +72,38 @@ public abstract class AppTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected HoroscopeMainActivity launchMain() {
+        return Robolectric.buildActivity(HoroscopeMainActivity.class).setup().get();
+    }
+
+    /**
+     * Selects a tab of the main screen and returns the view of its page.
+     */
+    protected static View tab(HoroscopeMainActivity main, int index) {
+        ((ViewPager) main.findViewById(R.id.vp_horizontal_ntb)).setCurrentItem(index);
+        idle();
+        return main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_horizontal_ntb + ":" + index).getView();
+    }
+
+    /**
+     * The text of the pager page whose "category" argument is given, among the pages that a
+     * bottom-tab screen shows in its container.
+     */
+    protected static String pageText(FragmentActivity activity, String category) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Fragment page : host.getChildFragmentManager().getFragments()) {
+            if (page.getArguments() != null && category.equals(page.getArguments().getString("category"))) {
+                return ((TextView) page.getView().findViewById(R.id.signs_text)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static void click(View root, int id) {

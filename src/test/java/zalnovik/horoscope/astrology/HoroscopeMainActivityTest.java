@@ -12,7 +12,6 @@ import android.support.v7.app.AppCompatActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 
@@ -36,17 +35,13 @@ public class HoroscopeMainActivityTest extends AppTestBase {
             "weekly_business", "weekly_travel", "weekly_flirt", "monthly_overview", "monthly_romantic",
             "monthly_business", "monthly_fitness"};
 
-    private HoroscopeMainActivity launch() {
-        return Robolectric.buildActivity(HoroscopeMainActivity.class).setup().get();
-    }
-
     private static String title(AppCompatActivity activity) {
         return activity.getSupportActionBar().getTitle().toString();
     }
 
     @Test
     public void opensOnHoroscopeWithFiveTabsAndTitlesThatFollowThePage() {
-        HoroscopeMainActivity activity = launch();
+        HoroscopeMainActivity activity = launchMain();
         ViewPager pager = activity.findViewById(R.id.vp_horizontal_ntb);
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals(2, pager.getCurrentItem());
@@ -64,7 +59,7 @@ public class HoroscopeMainActivityTest extends AppTestBase {
 
     @Test
     public void drawerItemsSelectTabsAndBackClosesTheDrawerFirst() {
-        HoroscopeMainActivity activity = launch();
+        HoroscopeMainActivity activity = launchMain();
         ViewPager pager = activity.findViewById(R.id.vp_horizontal_ntb);
         NavigationView nav = activity.findViewById(R.id.nav_view);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
@@ -98,7 +93,7 @@ public class HoroscopeMainActivityTest extends AppTestBase {
 
     @Test
     public void shareAndFeedbackOpenChoosers() {
-        HoroscopeMainActivity activity = launch();
+        HoroscopeMainActivity activity = launchMain();
         NavigationView nav = activity.findViewById(R.id.nav_view);
 
         nav.getMenu().performIdentifierAction(R.id.share, 0);
@@ -118,7 +113,7 @@ public class HoroscopeMainActivityTest extends AppTestBase {
 
     @Test
     public void refreshStoresEveryFeedAndClearsTheFirstTimeFlag() throws Exception {
-        launch();
+        launchMain();
         waitFor(() -> {
             for (String key : DATA_KEYS) {
                 if (!prefs.getPref("is_" + key, false)) return false;
@@ -140,7 +135,7 @@ public class HoroscopeMainActivityTest extends AppTestBase {
     @Test
     public void offlineNothingIsFetched() throws Exception {
         goOffline();
-        launch();
+        launchMain();
         Thread.sleep(1000);
         idle();
         for (String key : DATA_KEYS) {
@@ -152,7 +147,7 @@ public class HoroscopeMainActivityTest extends AppTestBase {
     @Test
     public void schedulesRepeatAlarmForTheNextFullHour() {
         long before = System.currentTimeMillis();
-        launch();
+        launchMain();
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         Calendar at = Calendar.getInstance();
