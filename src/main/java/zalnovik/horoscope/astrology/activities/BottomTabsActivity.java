@@ -19,8 +19,8 @@ import zalnovik.horoscope.astrology.utils.PrefsHelper;
 
 /**
  * The daily, weekly and monthly horoscope of the sign saved under "choose_sign". Picking an item in
- * the bottom navigation swaps the matching fragment into R.id.container. The pages themselves act
- * on action_home and Up.
+ * the bottom navigation swaps the matching fragment into R.id.container; the screen opens on the
+ * first item, Daily. The pages themselves act on action_home and Up.
  */
 public class BottomTabsActivity extends AppCompatActivity {
 
@@ -35,42 +35,50 @@ public class BottomTabsActivity extends AppCompatActivity {
         setSupportActionBar(myToolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(new PrefsHelper(this).getPref("choose_sign", "") + " Horoscope");
+        getSupportActionBar().setTitle(new PrefsHelper(this).getPref("choose_sign", "") + titleSuffix());
 
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         BottomNavigationViewNew navigation = findViewById(R.id.navigation);
-        navigation.inflateMenu(R.menu.bottom_horoscope_menu);
-        navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
-
-        // Opens on Daily, the first item.
-        showFragment(new DailyFragments());
-    }
-
-    private void showFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
-    }
-
-    private BottomNavigationViewNew.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
-            = new BottomNavigationViewNew.OnNavigationItemSelectedListener() {
-
-        @Override
-        public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            switch (item.getItemId()) {
-                case R.id.daily:
-                    showFragment(new DailyFragments());
-                    return true;
-                case R.id.weekly:
-                    showFragment(PagerTabsFragment.newInstance(PagerTabsFragment.WEEKLY));
-                    return true;
-                case R.id.monthly:
-                    showFragment(PagerTabsFragment.newInstance(PagerTabsFragment.MONTHLY));
-                    return true;
+        navigation.inflateMenu(menuResource());
+        navigation.setOnNavigationItemSelectedListener(new BottomNavigationViewNew.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                Fragment fragment = fragmentFor(item.getItemId());
+                if (fragment == null) {
+                    return false;
+                }
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+                return true;
             }
-            return false;
+        });
+
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragmentFor(R.id.daily)).commit();
+    }
+
+    protected String titleSuffix() {
+        return " Horoscope";
+    }
+
+    protected int menuResource() {
+        return R.menu.bottom_horoscope_menu;
+    }
+
+    /**
+     * The page for a bottom item, or null for an id that is not one.
+     */
+    protected Fragment fragmentFor(int itemId) {
+        switch (itemId) {
+            case R.id.daily:
+                return new DailyFragments();
+            case R.id.weekly:
+                return PagerTabsFragment.newInstance(PagerTabsFragment.WEEKLY);
+            case R.id.monthly:
+                return PagerTabsFragment.newInstance(PagerTabsFragment.MONTHLY);
         }
-    };
+        return null;
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

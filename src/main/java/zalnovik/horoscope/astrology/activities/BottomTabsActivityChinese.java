@@ -1,86 +1,44 @@
 package zalnovik.horoscope.astrology.activities;
 
-import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import zalnovik.horoscope.astrology.BottomList.BottomNavigationViewNew;
 import zalnovik.horoscope.astrology.R;
 import zalnovik.horoscope.astrology.fragments.ChineseCharacterFragment;
 import zalnovik.horoscope.astrology.fragments.ChineseYearlyFragment;
 import zalnovik.horoscope.astrology.fragments.PagerTabsFragment;
-import zalnovik.horoscope.astrology.utils.PrefsHelper;
 
 /**
- * The daily, yearly and character pages of the Chinese sign saved under "choose_sign". Picking an
- * item in the bottom navigation swaps the matching fragment into R.id.container.
+ * The daily, yearly and character pages of the Chinese sign saved under "choose_sign", built like
+ * BottomTabsActivity. Its pages leave the home item and Up to the activity, which go back.
  */
-public class BottomTabsActivityChinese extends AppCompatActivity {
-
-    private AdView mAdView;
+public class BottomTabsActivityChinese extends BottomTabsActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_bottom_tabs);
-
-        Toolbar myToolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(myToolbar);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(new PrefsHelper(this).getPref("choose_sign", "") + " Chinese Horoscope");
-
-        mAdView = findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-
-        BottomNavigationViewNew navigation = findViewById(R.id.navigation);
-        navigation.inflateMenu(R.menu.bottom_chinese_menu);
-        navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
-
-        // Opens on Daily, the first item.
-        showFragment(PagerTabsFragment.newInstance(PagerTabsFragment.CHINESE_DAILY));
+    protected String titleSuffix() {
+        return " Chinese Horoscope";
     }
 
-    private void showFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    @Override
+    protected int menuResource() {
+        return R.menu.bottom_chinese_menu;
     }
 
-    private BottomNavigationViewNew.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
-            = new BottomNavigationViewNew.OnNavigationItemSelectedListener() {
-
-        @Override
-        public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            switch (item.getItemId()) {
-                case R.id.daily:
-                    showFragment(PagerTabsFragment.newInstance(PagerTabsFragment.CHINESE_DAILY));
-                    return true;
-                case R.id.yearly:
-                    showFragment(new ChineseYearlyFragment());
-                    return true;
-                case R.id.character:
-                    showFragment(new ChineseCharacterFragment());
-                    return true;
-            }
-            return false;
+    @Override
+    protected Fragment fragmentFor(int itemId) {
+        switch (itemId) {
+            case R.id.daily:
+                return PagerTabsFragment.newInstance(PagerTabsFragment.CHINESE_DAILY);
+            case R.id.yearly:
+                return new ChineseYearlyFragment();
+            case R.id.character:
+                return new ChineseCharacterFragment();
         }
-    };
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.home_menu, menu);
-        return true;
+        return null;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Both the home item and the Up arrow go back.
         if (item.getItemId() == R.id.action_home || item.getItemId() == android.R.id.home) {
             onBackPressed();
         }
@@ -91,29 +49,5 @@ public class BottomTabsActivityChinese extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (mAdView != null) {
-            mAdView.resume();
-        }
-    }
-
-    @Override
-    public void onPause() {
-        if (mAdView != null) {
-            mAdView.pause();
-        }
-        super.onPause();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (mAdView != null) {
-            mAdView.destroy();
-        }
-        super.onDestroy();
     }
 }

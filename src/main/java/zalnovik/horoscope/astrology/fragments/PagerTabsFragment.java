@@ -21,7 +21,6 @@ import zalnovik.horoscope.astrology.utils.PrefsHelper;
  */
 public class PagerTabsFragment extends Fragment {
     public static final String WEEKLY = "weekly", MONTHLY = "monthly", CHINESE_DAILY = "chinese_daily";
-    private ViewPager viewPager;
 
     public static PagerTabsFragment newInstance(String pages) {
         PagerTabsFragment fragment = new PagerTabsFragment();
@@ -37,7 +36,7 @@ public class PagerTabsFragment extends Fragment {
         View v = inflater.inflate(R.layout.chinese_yearly_fragment, container, false);
 
         TabLayout tabLayout = (TabLayout) v.findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) v.findViewById(R.id.pager);
+        ViewPager viewPager = (ViewPager) v.findViewById(R.id.pager);
 
         // Tab order must match the adapter's page order.
         String[] titles;
@@ -63,22 +62,7 @@ public class PagerTabsFragment extends Fragment {
 
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.getPosition());
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-
-            }
-        });
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         // The Chinese daily pages open on today, the middle one.
         if (CHINESE_DAILY.equals(getArguments().getString("pages"))) {
             viewPager.setCurrentItem(1);
