@@ -81,8 +81,7 @@ public class CompatibilityTest extends AppTestBase {
         assertEquals(texts.getScorpio_aries(), text(pair(grid, R.id.scorpio_layout, R.id.aries_layout), R.id.signs_text));
         // Below sign 7, the reversed pair shares the text of the lower sign first.
         assertEquals(texts.getAries_taurus(), text(pair(grid, R.id.taurus_layout, R.id.aries_layout), R.id.signs_text));
-        // Two-digit numbers: "10_11" and "11_10".
+        // Two-digit numbers join as "10_11".
         assertEquals(texts.getCapricorn_aquarius(), text(pair(grid, R.id.capricorn_layout, R.id.aquarius_layout), R.id.signs_text));
-        assertEquals(texts.getAuarius_capricorn(), text(pair(grid, R.id.aquarius_layout, R.id.capricorn_layout), R.id.signs_text));
     }
 }

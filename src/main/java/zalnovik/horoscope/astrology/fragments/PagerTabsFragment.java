@@ -41,6 +41,7 @@ public class PagerTabsFragment extends Fragment {
         // Tab order must match the adapter's page order.
         String[] titles;
         FragmentStatePagerAdapter adapter;
+        int firstPage = 0;
         switch (getArguments().getString("pages")) {
             case WEEKLY:
                 titles = new String[]{"Overview", "Romantic", "Business", "Travel", "Flirt"};
@@ -54,6 +55,8 @@ public class PagerTabsFragment extends Fragment {
                 titles = new String[]{"Yesterday", "Today", "Tomorrow"};
                 adapter = new DailyChinesePagerAdapter(getChildFragmentManager(),
                         new PrefsHelper(getActivity()).getPref("choose_sign", ""));
+                // The Chinese daily pages open on today, the middle one.
+                firstPage = 1;
                 break;
         }
         for (String title : titles) {
@@ -63,10 +66,7 @@ public class PagerTabsFragment extends Fragment {
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
-        // The Chinese daily pages open on today, the middle one.
-        if (CHINESE_DAILY.equals(getArguments().getString("pages"))) {
-            viewPager.setCurrentItem(1);
-        }
+        viewPager.setCurrentItem(firstPage);
 
         return v;
     }
