@@ -75,11 +75,6 @@ public class NavigationTabBar extends View {
     }
 
     @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         if (models.isEmpty()) {
             return;
