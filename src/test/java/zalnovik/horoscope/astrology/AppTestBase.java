@@ -1,6 +1,7 @@
 package zalnovik.horoscope.astrology;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -14,16 +15,25 @@ import feedstub.FeedServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import zalnovik.horoscope.astrology.activities.HoroscopeMainActivity;
 import zalnovik.horoscope.astrology.utils.PrefsHelper;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +78,49 @@ public abstract class AppTestBase {
             Thread.sleep(50);
         }
         assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    protected static Set<Thread> threads() {
+        return new HashSet<>(Thread.getAllStackTraces().keySet());
+    }
+
+    /**
+     * Waits for the app's threads that were started since the snapshot was taken.
+     */
+    protected static void joinThreadsSince(Set<Thread> before) throws InterruptedException {
+        for (Thread thread : threads()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
+                thread.join(10000);
+            }
+        }
+    }
+
+    /**
+     * Runs the steps while the feed takes connections and never answers, then lets every fetch
+     * fail, waits for the threads that the steps started and returns what those threw.
+     */
+    protected List<Throwable> withSilentFeed(ThrowingRunnable steps) throws Throwable {
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        Set<Thread> before = threads();
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            prefs.savePref("feed_url", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            steps.run();
+        }
+        joinThreadsSince(before);
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        return thrown;
+    }
+
+    /**
+     * A progress dialog was shown, and none is showing now.
+     */
+    protected static void assertNoProgressShowing() {
+        assertFalse(ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     protected static void idle() {

@@ -54,4 +54,20 @@ public class ChineseTest extends AppTestBase {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aFailedFetchTakesTheProgressAway() throws Throwable {
+        prefs.savePref("choose_sign", "Dog");
+        assertEquals(0, withSilentFeed(() -> Robolectric.buildActivity(BottomTabsActivityChinese.class).setup()).size());
+        idle();
+        assertTrue(prefs.getPref("is_daily_chinese", false));
+        assertNoProgressShowing();
+    }
+
+    @Test
+    public void leavingWhileTheFeedLoadsDoesNotCrash() throws Throwable {
+        prefs.savePref("choose_sign", "Dog");
+        assertEquals(0, withSilentFeed(() -> Robolectric.buildActivity(BottomTabsActivityChinese.class).setup().pause().stop().destroy()).size());
+        assertTrue(prefs.getPref("is_daily_chinese", false));
+    }
 }

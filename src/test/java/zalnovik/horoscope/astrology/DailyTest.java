@@ -71,4 +71,20 @@ public class DailyTest extends AppTestBase {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aFailedFetchTakesTheProgressAway() throws Throwable {
+        prefs.savePref("choose_sign", "Virgo");
+        assertEquals(0, withSilentFeed(() -> Robolectric.buildActivity(BottomTabsActivity.class).setup()).size());
+        idle();
+        assertTrue(prefs.getPref("is_daily_overview", false));
+        assertNoProgressShowing();
+    }
+
+    @Test
+    public void leavingWhileTheFeedLoadsDoesNotCrash() throws Throwable {
+        prefs.savePref("choose_sign", "Virgo");
+        assertEquals(0, withSilentFeed(() -> Robolectric.buildActivity(BottomTabsActivity.class).setup().pause().stop().destroy()).size());
+        assertTrue(prefs.getPref("is_daily_overview", false));
+    }
 }

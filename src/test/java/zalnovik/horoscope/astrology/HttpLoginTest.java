@@ -83,6 +83,16 @@ public class HttpLoginTest extends AppTestBase {
     }
 
     @Test
+    public void aDescriptionWithoutTheMarkerIsKeptWhole() throws Exception {
+        Document doc = feedOf(true, "Aries");
+        doc.getElementsByTagName("description").item(1).setTextContent("Text 0.");
+        assertEquals("Text 0.", signs(http.storeLoginInformation(doc, "is_k", "k", prefs)).getJSONObject(0).getString("Description"));
+        assertEquals("Text 0.", signs(http.storeChineseDailyInformation(doc, "is_c", "c", prefs)).getJSONObject(0).getString("Description"));
+        doc.getElementsByTagName("description").item(1).setTextContent("More horoscopes");
+        assertEquals("", signs(http.storeChineseDailyInformation(doc, "is_c", "c", prefs)).getJSONObject(0).getString("Description"));
+    }
+
+    @Test
     public void aMissingNodeDropsOnlyWhatItHolds() throws Exception {
         // With no pubDate the date is missing, which drops the first sign too; past the third item
         // titles and descriptions are missing, so nothing more is stored.

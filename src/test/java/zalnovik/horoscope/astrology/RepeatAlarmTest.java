@@ -7,7 +7,6 @@ import org.junit.Test;
 
 import zalnovik.horoscope.astrology.broadcast.RepeatAlarm;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -22,14 +21,10 @@ public class RepeatAlarmTest extends AppTestBase {
      * Fires the alarm's broadcast and waits for the refresh thread that it starts.
      */
     private void fire() throws InterruptedException {
-        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        Set<Thread> before = threads();
         context.sendBroadcast(new Intent(context, RepeatAlarm.class));
         idle();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
-                thread.join(10000);
-            }
-        }
+        joinThreadsSince(before);
     }
 
     @Test

@@ -52,4 +52,15 @@ public class SplashScreenTest extends AppTestBase {
         assertTrue(controller.get().isFinishing());
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
+
+    @Test
+    public void aSplashMadeAgainDuringTheDelayLaunchesOnce() throws Exception {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        controller.recreate();
+        Thread.sleep(4500);
+        idle();
+        ShadowActivity shadow = shadowOf(controller.get());
+        assertEquals(HoroscopeMainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
+    }
 }

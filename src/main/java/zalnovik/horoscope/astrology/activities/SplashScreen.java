@@ -90,4 +90,11 @@ public class SplashScreen extends AppCompatActivity {
         // Interrupting the sleeping thread stops the delayed launch after the user backs out.
         thread.interrupt();
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash made again, as on rotation, starts its own delay; this one must not launch too.
+        thread.interrupt();
+        super.onDestroy();
+    }
 }

@@ -2,6 +2,7 @@ package zalnovik.horoscope.astrology.fragments;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,7 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
                             .setCancellable(false)
                             .setAnimationSpeed(3);
                     hud.show();
+                    Thread thread = new Thread(fetch);
                     thread.setPriority(Thread.MAX_PRIORITY);
                     thread.start();
                 }else {
@@ -86,6 +88,7 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
                     .setDetailsLabel("Loading Data")
                     .setAnimationSpeed(3);
             hud.show();
+            Thread thread = new Thread(fetch);
             thread.setPriority(Thread.MAX_PRIORITY);
             thread.start();
 
@@ -95,10 +98,9 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
     }
 
     /**
-     * The thread is created once per fragment instance, so start may be called only once. A second
-     * start throws IllegalThreadStateException.
+     * The fetch. Each start runs it on a thread of its own, as a thread can be started only once.
      */
-    Thread thread = new Thread(new Runnable() {
+    Runnable fetch = new Runnable() {
         @Override
         public void run() {
 
@@ -107,10 +109,17 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
             // The two keys passed here are the ones the cache check in onCreateView reads.
             signData = new HttpLogin().storeChineseDailyInformation(body, "is_daily_chinese", "daily_chinese", prefsHelper);
             // Views may only be changed on the main thread, so the parsed result is posted there.
-            getActivity().runOnUiThread(new Runnable() {
+            FragmentActivity activity = getActivity();
+            // Null once the page or screen was left during the fetch; the result is cached
+            // all the same.
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
+                    hud.dismiss();
                     try {
                         JSONArray jsonArray = signData.getJSONArray("SignsData");
                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -122,7 +131,6 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
 
 
 
-                            hud.dismiss();
 
 
                         }
@@ -133,5 +141,5 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
                 }
             });
         }
-    });
+    };
 }

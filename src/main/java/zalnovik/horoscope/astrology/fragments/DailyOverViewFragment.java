@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -165,6 +166,7 @@ public class DailyOverViewFragment extends Fragment {
              if (innerResultArray.length() == 0)
              {
                  hud.show();
+                 Thread thread = new Thread(fetch);
                  thread.setPriority(Thread.MAX_PRIORITY);
                  thread.start();
              }else {
@@ -189,6 +191,7 @@ public class DailyOverViewFragment extends Fragment {
 
 
             hud.show();
+            Thread thread = new Thread(fetch);
             thread.setPriority(Thread.MAX_PRIORITY);
             thread.start();
 
@@ -201,10 +204,9 @@ public class DailyOverViewFragment extends Fragment {
 
 
     /**
-     * The thread is created once per fragment instance, so start may be called only once. A second
-     * start throws IllegalThreadStateException.
+     * The fetch. Each start runs it on a thread of its own, as a thread can be started only once.
      */
-    Thread thread = new Thread(new Runnable() {
+    Runnable fetch = new Runnable() {
         @Override
         public void run() {
                  // url from the arguments is a path appended to the feed base, not a full address.
@@ -213,10 +215,17 @@ public class DailyOverViewFragment extends Fragment {
                  signData = new HttpLogin().storeLoginInformation(document, iscategory, category, prefs);
                   // Views may only be changed on the main thread, so the parsed result is posted
                   // there.
-                  getActivity().runOnUiThread(new Runnable() {
+                  FragmentActivity activity = getActivity();
+                  // Null once the page or screen was left during the fetch; the result is cached
+                  // all the same.
+                  if (activity == null) {
+                      return;
+                  }
+                  activity.runOnUiThread(new Runnable() {
                       @Override
                       public void run() {
 
+                          hud.dismiss();
                           try {
                               JSONArray jsonArray = signData.getJSONArray("SignsData");
                               EventBus.getDefault().post(new DateEvent(signData.getString("Date")));
@@ -225,7 +234,6 @@ public class DailyOverViewFragment extends Fragment {
                                   if (object.getString("SignName").equalsIgnoreCase(prefs.getPref("choose_sign", ""))) {
                                       signDescription.setText(object.getString("Description"));
                                   }
-                                  hud.dismiss();
 
 
                               }
@@ -238,7 +246,7 @@ public class DailyOverViewFragment extends Fragment {
 
 
         }
-    });
+    };
 
     /**
      * This is called only because setHasOptionsMenu(true) runs in onCreateView. The super result

@@ -148,6 +148,7 @@ public class FifthFragment extends Fragment {
                 if (!isSecondSign) {
                     secondImage.setImageResource(rowListItem.get(position).getImageId());
                     secondSignName.setText(rowListItem.get(position).getSignName());
+                    isSecondSign = true;
                     secondImageResource = rowListItem.get(position).getImageId();
                     // No separator follows the second number. Aries then Scorpio gives "1_8".
                     comatibilityNumber = comatibilityNumber.concat((position + 1) + "");

@@ -128,8 +128,9 @@ public class HttpLogin {
                 String signData = Html.fromHtml(doc.getElementsByTagName("description").item(i).getTextContent().toString()).toString();
 
                 // Keeps everything before the "More horoscopes" marker, including any trailing
-                // whitespace.
-                object.put("Description", signData.substring(0, signData.indexOf("More horoscopes")));
+                // whitespace, or the whole text when there is no marker.
+                int marker = signData.indexOf("More horoscopes");
+                object.put("Description", marker < 0 ? signData : signData.substring(0, marker));
                 ZodiacData.put(object);
 
             } catch (JSONException e) {
@@ -208,8 +209,9 @@ public class HttpLogin {
                 String signData = Html.fromHtml(doc.getElementsByTagName("description").item(i).getTextContent().toString()).toString();
 
                 // The -1 also drops the one character before the marker: "Text. More horoscopes"
-                // gives "Text.".
-                object.put("Description", signData.substring(0, signData.indexOf("More horoscopes")-1));
+                // gives "Text.". Without a marker the whole text is kept.
+                int marker = signData.indexOf("More horoscopes");
+                object.put("Description", marker < 0 ? signData : signData.substring(0, Math.max(marker - 1, 0)));
                 ZodiacData.put(object);
 
             } catch (JSONException e) {
