@@ -2,6 +2,7 @@ package zalnovik.horoscope.astrology.activities;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -11,7 +12,6 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import zalnovik.horoscope.astrology.BottomList.BottomNavigationViewNew;
 import zalnovik.horoscope.astrology.R;
 import zalnovik.horoscope.astrology.fragments.DailyFragments;
 import zalnovik.horoscope.astrology.fragments.PagerTabsFragment;
@@ -40,9 +40,9 @@ public class BottomTabsActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        BottomNavigationViewNew navigation = findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.inflateMenu(menuResource());
-        navigation.setOnNavigationItemSelectedListener(new BottomNavigationViewNew.OnNavigationItemSelectedListener() {
+        navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 Fragment fragment = fragmentFor(item.getItemId());

@@ -2,6 +2,7 @@ package zalnovik.horoscope.astrology.activities;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
@@ -16,7 +17,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import zalnovik.horoscope.astrology.BottomList.BottomNavigationViewNew;
 import zalnovik.horoscope.astrology.R;
 import zalnovik.horoscope.astrology.fragments.YearlyEighteenFragment;
 import zalnovik.horoscope.astrology.fragments.YearlyNinteenFragment;
@@ -70,7 +70,7 @@ public class BottomTabsZodiacYearly extends AppCompatActivity {
         // shown per instance of this activity.
         createAndLoadnterstitial();
 
-        BottomNavigationViewNew navigation = findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
 
 
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
@@ -90,8 +90,8 @@ public class BottomTabsZodiacYearly extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
-    private BottomNavigationViewNew.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
-            = new BottomNavigationViewNew.OnNavigationItemSelectedListener() {
+    private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
+            = new BottomNavigationView.OnNavigationItemSelectedListener() {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
