@@ -49,7 +49,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
         // Binding has to follow setContentView, because the annotated views are looked up in the
         // inflated layout. Before this line the fields are null.
         ButterKnife.bind(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here only because setSupportActionBar has just installed
         // the toolbar.
@@ -71,7 +71,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
 
         // Kept in a field so the lifecycle methods below can resume, pause and destroy the same
         // banner.
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         final AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 

@@ -81,13 +81,13 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
 
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Runs once per activity creation. Each run appends the whole feed list again to
@@ -108,11 +108,11 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         connectionDetector = new ConnectionDetector(this);
         prefsHelper = new PrefsHelper(this);
         allSignsList = new ArrayList<AllSignsList>();
-        viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
+        viewPager = findViewById(R.id.vp_horizontal_ntb);
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
         // The colors array needs at least five entries, or building the models throws.
         String[] colors = getResources().getStringArray(R.array.default_preview);
-        navigationTabBar = (NavigationTabBar) findViewById(R.id.ntb_horizontal);
+        navigationTabBar = findViewById(R.id.ntb_horizontal);
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         models.add(
                 new NavigationTabBar.Model.Builder(
@@ -157,7 +157,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         // Starts on index 2, the horoscope tab. This matches the title set above.
         navigationTabBar.setViewPager(viewPager, 2);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -287,7 +287,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -338,7 +338,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
             navigationTabBar.setViewPager(viewPager, 4);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -24,7 +24,7 @@ public class ChineseYearlyFragment extends Fragment {
         View v = inflater.inflate(R.layout.chinese_yearly_fragment, container, false);
         
 
-        TabLayout tabLayout = (TabLayout) v.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = v.findViewById(R.id.tab_layout);
 
 
         
@@ -37,7 +37,7 @@ public class ChineseYearlyFragment extends Fragment {
         tabLayout.addTab(tabLayout.newTab().setText("Health & Wellness"));
         tabLayout.addTab(tabLayout.newTab().setText("Money"));
 
-        viewPager = (ViewPager) v.findViewById(R.id.pager);
+        viewPager = v.findViewById(R.id.pager);
         final YearlyChineseAdapter adapter = new YearlyChineseAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
         // Swiping moves the tab highlight; the tab listener below moves the pager when a tab is

@@ -31,7 +31,7 @@ public class DailyFragments extends Fragment {
         View v = inflater.inflate(R.layout.fragment_daily, container, false);
         
 
-        TabLayout tabLayout = (TabLayout) v.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = v.findViewById(R.id.tab_layout);
 
 
         // Tab order sets positions 0 to 16. Each position is passed straight to the pager as a
@@ -54,9 +54,9 @@ public class DailyFragments extends Fragment {
         tabLayout.addTab(tabLayout.newTab().setText("Daily DogScopes"));
         tabLayout.addTab(tabLayout.newTab().setText("Daily CatScopes"));
 
-        viewPager = (ViewPager) v.findViewById(R.id.pager);
+        viewPager = v.findViewById(R.id.pager);
 
-         dateTextView = (TextView) v.findViewById(R.id.today_date);
+         dateTextView = v.findViewById(R.id.today_date);
 
         final DailyPagerAdapter adapter = new DailyPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);

@@ -35,8 +35,8 @@ public class PagerTabsFragment extends Fragment {
 
         View v = inflater.inflate(R.layout.chinese_yearly_fragment, container, false);
 
-        TabLayout tabLayout = (TabLayout) v.findViewById(R.id.tab_layout);
-        ViewPager viewPager = (ViewPager) v.findViewById(R.id.pager);
+        TabLayout tabLayout = v.findViewById(R.id.tab_layout);
+        ViewPager viewPager = v.findViewById(R.id.pager);
 
         // Tab order must match the adapter's page order.
         String[] titles;

@@ -45,7 +45,7 @@ public class YearlySeventeenFragment extends Fragment {
         position=bt.parentPosition;
 
         seventeenZodiac=new SeventeenZodiac();
-        descriptionText=(TextView)view.findViewById(R.id.description_text);
+        descriptionText=view.findViewById(R.id.description_text);
 
         setDescription();
     }

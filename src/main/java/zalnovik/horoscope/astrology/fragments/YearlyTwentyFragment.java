@@ -55,12 +55,12 @@ public class YearlyTwentyFragment extends Fragment {
         // Read on every onCreateView, so a recreated view picks up the host's current index.
         position = bt.parentPosition;
 
-        overviewText = (TextView) view.findViewById(R.id.overview_text);
-        loveText = (TextView) view.findViewById(R.id.love_text);
-        careerMoneyText = (TextView) view.findViewById(R.id.career_money_text);
-        healthText = (TextView) view.findViewById(R.id.health_text);
-        financeText = (TextView) view.findViewById(R.id.finance_text);
-        familyText = (TextView) view.findViewById(R.id.family_text);
+        overviewText = view.findViewById(R.id.overview_text);
+        loveText = view.findViewById(R.id.love_text);
+        careerMoneyText = view.findViewById(R.id.career_money_text);
+        healthText = view.findViewById(R.id.health_text);
+        financeText = view.findViewById(R.id.finance_text);
+        familyText = view.findViewById(R.id.family_text);
         // Created only after all six views are found, since setDescription writes to each of them.
         newYearDescription = new TwoTwentyIndianArray();
 

@@ -91,12 +91,12 @@ public class HttpLogin {
                 // The date is read inside the first sign's try block, so a missing pubDate node
                 // also drops the first sign.
                 if (i == 1) {
-                    latestRecord.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent().toString());
+                    latestRecord.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent());
                 }
 
                 // The title index runs one ahead of the description index: for i = 1 the title is
                 // item 2 and the description is item 1.
-                String signName = doc.getElementsByTagName("title").item(i + 1).getTextContent().toString();
+                String signName = doc.getElementsByTagName("title").item(i + 1).getTextContent();
 
                 // Matching is by case-sensitive substring, and the first match wins. A title that
                 // matches no sign still stores an entry without SignName.
@@ -125,7 +125,7 @@ public class HttpLogin {
                 else if (signName.contains("Pisces"))
                     object.put("SignName", "Pisces");
 
-                String signData = Html.fromHtml(doc.getElementsByTagName("description").item(i).getTextContent().toString()).toString();
+                String signData = Html.fromHtml(doc.getElementsByTagName("description").item(i).getTextContent()).toString();
 
                 // Keeps everything before the "More horoscopes" marker, including any trailing
                 // whitespace, or the whole text when there is no marker.
@@ -175,10 +175,10 @@ public class HttpLogin {
             try {
 
                 if (i == 1) {
-                    latestRecord.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent().toString());
+                    latestRecord.put("Date", doc.getElementsByTagName("pubDate").item(5).getTextContent());
                 }
 
-                String signName = doc.getElementsByTagName("title").item(i+1).getTextContent().toString();
+                String signName = doc.getElementsByTagName("title").item(i+1).getTextContent();
 
                 if (signName.contains("Ox"))
                     object.put("SignName", "Ox");
@@ -206,7 +206,7 @@ public class HttpLogin {
                     object.put("SignName", "Pig");
 
 
-                String signData = Html.fromHtml(doc.getElementsByTagName("description").item(i).getTextContent().toString()).toString();
+                String signData = Html.fromHtml(doc.getElementsByTagName("description").item(i).getTextContent()).toString();
 
                 // The -1 also drops the one character before the marker: "Text. More horoscopes"
                 // gives "Text.". Without a marker the whole text is kept.
@@ -248,7 +248,7 @@ public class HttpLogin {
         for (int i = 1; i <= 12; i++) {
 
             try {
-                dateString = doc.getElementsByTagName("pubDate").item(5).getTextContent().toString();
+                dateString = doc.getElementsByTagName("pubDate").item(5).getTextContent();
             }
             catch (NullPointerException e) {
                 e.printStackTrace();

@@ -17,7 +17,7 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder {
 
     public RecyclerViewHolders(View itemView) {
         super(itemView);
-        signName = (TextView) itemView.findViewById(R.id.sign_name);
-        signImage = (ImageView) itemView.findViewById(R.id.sign_image);
+        signName = itemView.findViewById(R.id.sign_name);
+        signImage = itemView.findViewById(R.id.sign_image);
     }
 }
