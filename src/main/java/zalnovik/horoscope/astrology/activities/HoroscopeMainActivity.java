@@ -224,7 +224,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         pendingIntent = PendingIntent.getBroadcast(this, 0, myIntent, 0);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.MINUTE, 00);
+        calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.add(Calendar.HOUR_OF_DAY, 1);
 

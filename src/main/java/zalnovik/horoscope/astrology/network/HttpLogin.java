@@ -42,7 +42,7 @@ public class HttpLogin {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             // getResponseCode sends the request. Any other code, including other 2xx codes, leaves
             // doc null.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                 // Retrieve the response body as an InputStream.
                 InputStream stream = conn.getInputStream();
