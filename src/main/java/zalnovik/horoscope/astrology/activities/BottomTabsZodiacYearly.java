@@ -68,7 +68,7 @@ public class BottomTabsZodiacYearly extends AppCompatActivity {
         mAdView.loadAd(adRequestBanner);
         // The interstitial is requested only once, here, and is never reloaded. At most one can be
         // shown per instance of this activity.
-        createAndLoadnterstitial();
+        createAndLoadInterstitial();
 
         BottomNavigationView navigation = findViewById(R.id.navigation);
 
@@ -84,7 +84,7 @@ public class BottomTabsZodiacYearly extends AppCompatActivity {
 
     }
 
-    private void createAndLoadnterstitial() {
+    private void createAndLoadInterstitial() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_scree_add));
         interstitialAd.loadAd(new AdRequest.Builder().build());

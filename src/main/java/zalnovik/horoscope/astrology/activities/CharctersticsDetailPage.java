@@ -90,7 +90,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
-        createAndLoadnterstitial();
+        createAndLoadInterstitial();
         // Shifts the 0-based position into the 1..12 range that setData switches on. Position 0,
         // or no "position" key at all, gives 1. Position 11 gives 12. Position -1 gives 0 and
         // matches no case.
@@ -98,7 +98,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
 
     }
 
-    private void createAndLoadnterstitial() {
+    private void createAndLoadInterstitial() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_scree_add));
         interstitialAd.loadAd(new AdRequest.Builder().build());

@@ -60,13 +60,13 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
         bundle = getIntent().getBundleExtra("bundle");
         zodiacCompatibility = new ZodiacCompatibility();
 
-        // The int under "first_sign" is the drawable resource, while "firstImageResource" holds
+        // The int under "first_sign" is the drawable resource, while "first_sign_name" holds
         // the display name. The keys must match what the sender puts in the bundle. getInt returns
         // 0 for a missing key.
         firstSignImage.setImageResource(bundle.getInt("first_sign"));
-        firstSignName.setText(bundle.getString("firstImageResource"));
+        firstSignName.setText(bundle.getString("first_sign_name"));
         secondSignImage.setImageResource(bundle.getInt("second_sign"));
-        secondSignName.setText(bundle.getString("secondImageResource"));
+        secondSignName.setText(bundle.getString("second_sign_name"));
         compatibleNumber = bundle.getString("compatible_number");
 
         // Kept in a field so the lifecycle methods below can resume, pause and destroy the same
@@ -75,7 +75,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
         final AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 
-        createAndLoadnterstitial();
+        createAndLoadInterstitial();
 
         // Runs last in onCreate, so signText is bound and compatibleNumber is set before the
         // lookup.
@@ -87,7 +87,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
      * Creates a new interstitial each time and starts an asynchronous load. onBackPressed shows it
      * only if loading has finished.
      */
-    private void createAndLoadnterstitial() {
+    private void createAndLoadInterstitial() {
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from the full_scree_add string resource.
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_scree_add));

@@ -246,7 +246,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
      * Fetches one feed on its own thread, so all entries download concurrently with no ordering
      * between them.
      */
-    public void startUpdateAntoherSigns(final AllSignsList allSignsList, final boolean isLastOne) {
+    public void startUpdateAnotherSigns(final AllSignsList allSignsList, final boolean isLastOne) {
         if (connectionDetector.isConnectingToInternet()) {
             Thread mThread = new Thread(new Runnable() {
                 public void run() {
@@ -345,7 +345,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
 
     /**
      * Builds the list of feeds to refresh off the UI thread, then hands each entry to
-     * startUpdateAntoherSigns.
+     * startUpdateAnotherSigns.
      */
     public class dateChecker extends AsyncTask<String, Void, String> {
 
@@ -396,9 +396,9 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
                 // Only the final entry is started with isLastOne true.
                 for (int i = 0; i < allSignsList.size(); i++) {
                     if (i == allSignsList.size() - 1) {
-                        startUpdateAntoherSigns(allSignsList.get(i), true);
+                        startUpdateAnotherSigns(allSignsList.get(i), true);
                     } else {
-                        startUpdateAntoherSigns(allSignsList.get(i), false);
+                        startUpdateAnotherSigns(allSignsList.get(i), false);
                     }
 
                 }

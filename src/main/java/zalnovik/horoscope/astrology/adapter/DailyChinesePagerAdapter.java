@@ -49,7 +49,7 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter{
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("date",yesterday);
                 bundle1.putString("choose_sign", chooseSign);
-                bundle1.putString("FragmenPosition","yesterday_chinese");
+                bundle1.putString("FragmentPosition","yesterday_chinese");
                 dailyChineseDetailFragment1.setArguments(bundle1);
                 return dailyChineseDetailFragment1;
 
@@ -57,7 +57,7 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter{
                 DailyChineseDetailFragment dailyChineseDetailFragment = new DailyChineseDetailFragment();
                 bundle.putString("date",today);
                 bundle.putString("choose_sign", chooseSign);
-                bundle.putString("FragmenPosition","today_chinese");
+                bundle.putString("FragmentPosition","today_chinese");
                 dailyChineseDetailFragment.setArguments(bundle);
                 return dailyChineseDetailFragment;
 
@@ -65,7 +65,7 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter{
                 DailyChineseDetailFragment dailyChineseDetailFragment2 = new DailyChineseDetailFragment();
                 bundle.putString("date",tomorrow);
                 bundle.putString("choose_sign", chooseSign);
-                bundle.putString("FragmenPosition","tomorrow_chinese");
+                bundle.putString("FragmentPosition","tomorrow_chinese");
                 dailyChineseDetailFragment2.setArguments(bundle);
                 return dailyChineseDetailFragment2;
         }

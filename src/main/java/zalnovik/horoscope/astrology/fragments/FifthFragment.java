@@ -50,7 +50,7 @@ public class FifthFragment extends Fragment {
     private boolean isFirstSign=false, isSecondSign=false;
     private int firstImageResource=0, secondImageResource=0;
     // 1-based sign numbers of both picks, joined as "first_second"
-    private String comatibilityNumber="";
+    private String compatibilityNumber="";
 
     /**
      * rowListItem is built here, before any click can arrive, because setSignOnImageView indexes
@@ -142,7 +142,7 @@ public class FifthFragment extends Fragment {
                 firstImageResource = rowListItem.get(position).getImageId();
                 // This is evaluated left to right, so position + 1 is added as an int before "_"
                 // is appended. Scorpio (7) gives "8_", not "71_".
-                comatibilityNumber = comatibilityNumber.concat(position + 1 + "_");
+                compatibilityNumber = compatibilityNumber.concat(position + 1 + "_");
                 Toast.makeText(getActivity(), "Choose your partner sign", Toast.LENGTH_SHORT).show();
             } else {
                 if (!isSecondSign) {
@@ -151,17 +151,14 @@ public class FifthFragment extends Fragment {
                     isSecondSign = true;
                     secondImageResource = rowListItem.get(position).getImageId();
                     // No separator follows the second number. Aries then Scorpio gives "1_8".
-                    comatibilityNumber = comatibilityNumber.concat((position + 1) + "");
+                    compatibilityNumber = compatibilityNumber.concat((position + 1) + "");
                     Intent intent = new Intent(getActivity(), CompatibilityDetailActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putInt("first_sign", firstImageResource);
-                    // The key "firstImageResource" carries the displayed sign name, and
-                    // "first_sign" carries the drawable id. The second pair of keys follows the
-                    // same pattern.
-                    bundle.putString("firstImageResource", firstSignName.getText().toString());
+                    bundle.putString("first_sign_name", firstSignName.getText().toString());
                     bundle.putInt("second_sign", secondImageResource);
-                    bundle.putString("secondImageResource", secondSignName.getText().toString());
-                    bundle.putString("compatible_number", comatibilityNumber);
+                    bundle.putString("second_sign_name", secondSignName.getText().toString());
+                    bundle.putString("compatible_number", compatibilityNumber);
                     intent.putExtra("bundle", bundle);
                     // Shared-element transitions need API 21. Each view is matched by its
                     // transition name string, so these names must match the ones set in the
@@ -221,6 +218,6 @@ public class FifthFragment extends Fragment {
         secondSignName.setText("Their Sign");
         isFirstSign=false;
         isSecondSign=false;
-        comatibilityNumber="";
+        compatibilityNumber="";
     }
 }

@@ -95,10 +95,10 @@ public class SecondFragment extends Fragment {
         goToNextPage("Pisces", 11);
     }
 
-    private void goToNextPage(String sign_name, int position) {
+    private void goToNextPage(String signName, int position) {
         if (connectionDetector.isConnectingToInternet()) {
             Bundle bundle = new Bundle();
-            bundle.putString("sign_name", sign_name);
+            bundle.putString("sign_name", signName);
             bundle.putInt("position", position);
             // Name and position travel inside a nested Bundle under the "bundle" extra, not as
             // top-level extras, so the page has to read that Bundle first.

@@ -99,12 +99,12 @@ public class ThirdFragment extends Fragment {
         goToNextPage("Pisces");
     }
 
-    private void goToNextPage(String string_sign_name) {
+    private void goToNextPage(String signName) {
         if (connectionDetector.isConnectingToInternet()) {
             // The choice reaches BottomTabsActivity only through the "choose_sign" preference,
             // since the Intent carries no extras. It is saved only when online, so an offline tap
             // leaves the previous choice in place.
-            prefsHelper.savePref("choose_sign", string_sign_name);
+            prefsHelper.savePref("choose_sign", signName);
             startActivity(new Intent(getActivity(), BottomTabsActivity.class));
             // This applies the slide animation to the activity just started, so it has to follow
             // startActivity.

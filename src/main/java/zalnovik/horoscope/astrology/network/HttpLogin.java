@@ -75,12 +75,12 @@ public class HttpLogin {
     /**
      * Expects the date at pubDate index 5, sign titles at title indexes 2 to 13 and their texts at
      * description indexes 1 to 12. Saves {"Date": ..., "SignsData": [{"SignName", "Description"},
-     * ...]} as a string under ZODIAC_DATA.
+     * ...]} as a string under dataKey.
      */
-    public JSONObject storeLoginInformation(Document doc, String LOGGED_IN_KEY, String ZODIAC_DATA, PrefsHelper pref) {
+    public JSONObject storeLoginInformation(Document doc, String existsKey, String dataKey, PrefsHelper pref) {
 
         JSONObject latestRecord = new JSONObject();
-        JSONArray ZodiacData = new JSONArray();
+        JSONArray zodiacData = new JSONArray();
 
         for (int i = 1; i <= 12; i++) {
 
@@ -131,7 +131,7 @@ public class HttpLogin {
                 // whitespace, or the whole text when there is no marker.
                 int marker = signData.indexOf("More horoscopes");
                 object.put("Description", marker < 0 ? signData : signData.substring(0, marker));
-                ZodiacData.put(object);
+                zodiacData.put(object);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -145,12 +145,12 @@ public class HttpLogin {
 
         try {
 
-            Log.e("saving data for",ZODIAC_DATA);
+            Log.e("saving data for",dataKey);
 
-            latestRecord.put("SignsData", ZodiacData);
-            // The logged-in flag is set even when no sign was parsed.
-            pref.savePref(LOGGED_IN_KEY, true);
-            pref.savePref(ZODIAC_DATA, latestRecord.toString());
+            latestRecord.put("SignsData", zodiacData);
+            // existsKey is set to true even when no sign was parsed.
+            pref.savePref(existsKey, true);
+            pref.savePref(dataKey, latestRecord.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -162,11 +162,11 @@ public class HttpLogin {
 
     /**
      * Same feed layout and output shape as storeLoginInformation, but with Chinese sign names. The
-     * result is saved under CHINESE_SIGN_DATA.
+     * result is saved under dataKey.
      */
-    public JSONObject storeChineseDailyInformation(Document doc, String LOGGED_IN_KEY, String CHINESE_SIGN_DATA, PrefsHelper prefs) {
+    public JSONObject storeChineseDailyInformation(Document doc, String existsKey, String dataKey, PrefsHelper prefs) {
         JSONObject latestRecord = new JSONObject();
-        JSONArray ZodiacData = new JSONArray();
+        JSONArray zodiacData = new JSONArray();
 
         for (int i = 1; i <= 12; i++) {
 
@@ -212,7 +212,7 @@ public class HttpLogin {
                 // gives "Text.". Without a marker the whole text is kept.
                 int marker = signData.indexOf("More horoscopes");
                 object.put("Description", marker < 0 ? signData : signData.substring(0, Math.max(marker - 1, 0)));
-                ZodiacData.put(object);
+                zodiacData.put(object);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -224,11 +224,11 @@ public class HttpLogin {
 
         try {
 
-            Log.e("saving data for",CHINESE_SIGN_DATA);
+            Log.e("saving data for",dataKey);
 
-            latestRecord.put("SignsData", ZodiacData);
-            prefs.savePref(LOGGED_IN_KEY, true);
-            prefs.savePref(CHINESE_SIGN_DATA, latestRecord.toString());
+            latestRecord.put("SignsData", zodiacData);
+            prefs.savePref(existsKey, true);
+            prefs.savePref(dataKey, latestRecord.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();
