@@ -8,7 +8,6 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import butterknife.ButterKnife;
@@ -64,8 +63,7 @@ public class BottomTabsZodiacYearly extends AppCompatActivity {
         getSupportActionBar().setTitle(signName + " 2020");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequestBanner = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestBanner);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The interstitial is requested only once, here, and is never reloaded. At most one can be
         // shown per instance of this activity.
         createAndLoadInterstitial();
@@ -138,8 +136,7 @@ public class BottomTabsZodiacYearly extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 
 
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.home_menu, menu);
+        getMenuInflater().inflate(R.menu.home_menu, menu);
 
         return true;
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.recyclerview.NavigationListConfig;
@@ -88,8 +87,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
         // getters.
         navigationListConfig = new NavigationListConfig();
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequestBanner = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestBanner);
+        mAdView.loadAd(new AdRequest.Builder().build());
         createAndLoadInterstitial();
         // Shifts the 0-based position into the 1..12 range that setData switches on. Position 0,
         // or no "position" key at all, gives 1. Position 11 gives 12. Position -1 gives 0 and
@@ -345,8 +343,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 
 
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.home_menu, menu);
+        getMenuInflater().inflate(R.menu.home_menu, menu);
 
         return true;
 

@@ -72,8 +72,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
         // Kept in a field so the lifecycle methods below can resume, pause and destroy the same
         // banner.
         this.mAdView = findViewById(R.id.adView);
-        final AdRequest request = new AdRequest.Builder().build();
-        mAdView.loadAd(request);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         createAndLoadInterstitial();
 

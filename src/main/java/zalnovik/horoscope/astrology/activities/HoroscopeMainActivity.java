@@ -158,8 +158,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         navigationTabBar.setViewPager(viewPager, 2);
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -216,12 +215,9 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
      */
     public void setRepeatAlarm() {
         AlarmManager mgr = (AlarmManager) getSystemService(ALARM_SERVICE);
-        Intent myIntent;
-        PendingIntent pendingIntent;
-        myIntent = new Intent(this, RepeatAlarm.class);
         // Request code 0 with no flags yields the same PendingIntent on every call, so
         // rescheduling replaces the earlier alarm rather than adding one.
-        pendingIntent = PendingIntent.getBroadcast(this, 0, myIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, new Intent(this, RepeatAlarm.class), 0);
 
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.MINUTE, 0);
@@ -250,9 +246,8 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         if (connectionDetector.isConnectingToInternet()) {
             Thread mThread = new Thread(new Runnable() {
                 public void run() {
-                    HttpLogin loginHttpClient = new HttpLogin();
                     // The category URL is appended to the feed base. Null is not checked here.
-                    Document documentBasicInfo = loginHttpClient.getDocumentNew(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + allSignsList.getCategoryUrl());
+                    Document documentBasicInfo = new HttpLogin().getDocumentNew(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + allSignsList.getCategoryUrl());
                     JSONObject output = null;
                     // The Chinese feed is the only one parsed with the Chinese-specific store
                     // method.

@@ -36,9 +36,7 @@ public class CompatibilityRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         // With a null root, the item root's own layout_width and layout_height are not applied;
         // RecyclerView gives the view default params.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.compatibility_signs_grid_item_layout, null);
-        RecyclerViewHolders rcv = new RecyclerViewHolders(layoutView);
-
-        return rcv;
+        return new RecyclerViewHolders(layoutView);
     }
 
     @Override

@@ -37,9 +37,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewHolder
         // With a null root, the item root's layout_width and layout_height are dropped and
         // RecyclerView applies its defaults.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.signs_grid_item_layout, null);
-        RecyclerViewHolders rcv = new RecyclerViewHolders(layoutView);
-
-        return rcv;
+        return new RecyclerViewHolders(layoutView);
     }
 
     @Override
