@@ -46,8 +46,8 @@ public class HttpLoginTest extends AppTestBase {
 
     @Test
     public void storesTheServedFeedForEverySign() throws Exception {
-        Document doc = http.getDocumentNew(feed.url() + "daily-horoscope.aspx");
-        JSONObject record = http.storeLoginInformation(doc, "is_key", "key", prefs);
+        Document doc = http.getDocument(feed.url() + "daily-horoscope.aspx");
+        JSONObject record = http.storeFeedInformation(doc, "is_key", "key", prefs);
         assertEquals(record.toString(), prefs.getPref("key", ""));
         assertTrue(prefs.getPref("is_key", false));
         assertEquals(http.getTodayDateFromHoroscopeWebsite(doc), record.getString("Date"));
@@ -62,7 +62,7 @@ public class HttpLoginTest extends AppTestBase {
 
     @Test
     public void signsMatchByFirstNameFoundAndUnknownTitlesKeepNoName() throws Exception {
-        JSONObject record = http.storeLoginInformation(
+        JSONObject record = http.storeFeedInformation(
                 feedOf(true, "Leo and Aries", "Nothing", "Sagittarius"), "is_k", "k", prefs);
         assertEquals("Aries", signs(record).getJSONObject(0).getString("SignName"));
         assertFalse(signs(record).getJSONObject(1).has("SignName"));
@@ -78,7 +78,7 @@ public class HttpLoginTest extends AppTestBase {
     @Test
     public void descriptionsAreCutAtTheMarkerAndTheChineseOneLosesOneMoreCharacter() throws Exception {
         Document doc = feedOf(true, "Aries");
-        assertEquals("Text 0. ", signs(http.storeLoginInformation(doc, "is_k", "k", prefs)).getJSONObject(0).getString("Description"));
+        assertEquals("Text 0. ", signs(http.storeFeedInformation(doc, "is_k", "k", prefs)).getJSONObject(0).getString("Description"));
         assertEquals("Text 0.", signs(http.storeChineseDailyInformation(doc, "is_c", "c", prefs)).getJSONObject(0).getString("Description"));
     }
 
@@ -86,7 +86,7 @@ public class HttpLoginTest extends AppTestBase {
     public void aDescriptionWithoutTheMarkerIsKeptWhole() throws Exception {
         Document doc = feedOf(true, "Aries");
         doc.getElementsByTagName("description").item(1).setTextContent("Text 0.");
-        assertEquals("Text 0.", signs(http.storeLoginInformation(doc, "is_k", "k", prefs)).getJSONObject(0).getString("Description"));
+        assertEquals("Text 0.", signs(http.storeFeedInformation(doc, "is_k", "k", prefs)).getJSONObject(0).getString("Description"));
         assertEquals("Text 0.", signs(http.storeChineseDailyInformation(doc, "is_c", "c", prefs)).getJSONObject(0).getString("Description"));
         doc.getElementsByTagName("description").item(1).setTextContent("More horoscopes");
         assertEquals("", signs(http.storeChineseDailyInformation(doc, "is_c", "c", prefs)).getJSONObject(0).getString("Description"));
@@ -97,7 +97,7 @@ public class HttpLoginTest extends AppTestBase {
         // With no pubDate the date is missing, which drops the first sign too; past the third item
         // titles and descriptions are missing, so nothing more is stored.
         Document doc = feedOf(false, "Aries", "Taurus", "Gemini");
-        JSONObject record = http.storeLoginInformation(doc, "is_k", "k", prefs);
+        JSONObject record = http.storeFeedInformation(doc, "is_k", "k", prefs);
         assertFalse(record.has("Date"));
         assertEquals(2, signs(record).length());
         assertEquals("Taurus", signs(record).getJSONObject(0).getString("SignName"));
@@ -106,7 +106,7 @@ public class HttpLoginTest extends AppTestBase {
 
     @Test
     public void aNullDocumentStoresAnEmptyListAndStillSetsTheFlag() throws Exception {
-        JSONObject record = http.storeLoginInformation(null, "is_k", "k", prefs);
+        JSONObject record = http.storeFeedInformation(null, "is_k", "k", prefs);
         assertEquals(0, signs(record).length());
         assertTrue(prefs.getPref("is_k", false));
         assertEquals(0, signs(http.storeChineseDailyInformation(null, "is_c", "c", prefs)).length());
@@ -115,7 +115,7 @@ public class HttpLoginTest extends AppTestBase {
 
     @Test
     public void aStatusOtherThan200GivesNoDocument() {
-        assertNull(http.getDocumentNew(feed.url() + "no-such-feed.aspx"));
-        assertNotNull(http.getDocumentNew(feed.url() + "daily-chinese.aspx"));
+        assertNull(http.getDocument(feed.url() + "no-such-feed.aspx"));
+        assertNotNull(http.getDocument(feed.url() + "daily-chinese.aspx"));
     }
 }

@@ -247,7 +247,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
             Thread mThread = new Thread(new Runnable() {
                 public void run() {
                     // The category URL is appended to the feed base. Null is not checked here.
-                    Document documentBasicInfo = new HttpLogin().getDocumentNew(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + allSignsList.getCategoryUrl());
+                    Document documentBasicInfo = new HttpLogin().getDocument(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + allSignsList.getCategoryUrl());
                     JSONObject output = null;
                     // The Chinese feed is the only one parsed with the Chinese-specific store
                     // method.
@@ -255,7 +255,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
                         output = new HttpLogin().storeChineseDailyInformation(documentBasicInfo, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     } else {
 
-                        output = new HttpLogin().storeLoginInformation(documentBasicInfo, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                        output = new HttpLogin().storeFeedInformation(documentBasicInfo, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     }
 
                     // The first-time flag depends only on the entry passed with isLastOne. Because

@@ -27,7 +27,7 @@ public class RepeatAlarm extends BroadcastReceiver {
                 public void run() {
                     PrefsHelper prefsHelper = new PrefsHelper(context);
                     HttpLogin httpLogin = new HttpLogin();
-                    Document document = httpLogin.getDocumentNew(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + "daily-horoscope.aspx");
+                    Document document = httpLogin.getDocument(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + "daily-horoscope.aspx");
                     String feedDate = httpLogin.getTodayDateFromHoroscopeWebsite(document);
                     String cachedDate = null;
                     try {
@@ -36,7 +36,7 @@ public class RepeatAlarm extends BroadcastReceiver {
                         e.printStackTrace();
                     }
                     if (feedDate != null && !feedDate.equals(cachedDate)) {
-                        httpLogin.storeLoginInformation(document, "is_daily_overview", "daily_overview", prefsHelper);
+                        httpLogin.storeFeedInformation(document, "is_daily_overview", "daily_overview", prefsHelper);
                     }
                 }
             }).start();

@@ -105,7 +105,7 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesZalnoV
         public void run() {
 
 
-           Document body = new HttpLogin().getDocumentNew(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + "daily-chinese.aspx");
+           Document body = new HttpLogin().getDocument(prefsHelper.getPref("feed_url", HttpLogin.FEED_URL) + "daily-chinese.aspx");
             // The two keys passed here are the ones the cache check in onCreateView reads.
             signData = new HttpLogin().storeChineseDailyInformation(body, "is_daily_chinese", "daily_chinese", prefsHelper);
             // Views may only be changed on the main thread, so the parsed result is posted there.

@@ -210,9 +210,9 @@ public class DailyOverViewFragment extends Fragment {
         @Override
         public void run() {
                  // url from the arguments is a path appended to the feed base, not a full address.
-                 Document document = new HttpLogin().getDocumentNew(prefs.getPref("feed_url", HttpLogin.FEED_URL) + url);
+                 Document document = new HttpLogin().getDocument(prefs.getPref("feed_url", HttpLogin.FEED_URL) + url);
                  // The keys passed here are the same ones the cache check in onCreateView reads.
-                 signData = new HttpLogin().storeLoginInformation(document, iscategory, category, prefs);
+                 signData = new HttpLogin().storeFeedInformation(document, iscategory, category, prefs);
                   // Views may only be changed on the main thread, so the parsed result is posted
                   // there.
                   FragmentActivity activity = getActivity();

@@ -34,7 +34,7 @@ public class HttpLogin {
      * Returns the parsed feed, or null when the status is anything but 200 or the URL, connection
      * or parse fails. Callers must check for null.
      */
-    public Document getDocumentNew(String urlToGetData) {
+    public Document getDocument(String urlToGetData) {
         Document doc = null;
         try {
             URL url = new URL(urlToGetData);
@@ -77,7 +77,7 @@ public class HttpLogin {
      * description indexes 1 to 12. Saves {"Date": ..., "SignsData": [{"SignName", "Description"},
      * ...]} as a string under dataKey.
      */
-    public JSONObject storeLoginInformation(Document doc, String existsKey, String dataKey, PrefsHelper pref) {
+    public JSONObject storeFeedInformation(Document doc, String existsKey, String dataKey, PrefsHelper pref) {
 
         JSONObject latestRecord = new JSONObject();
         JSONArray zodiacData = new JSONArray();
@@ -161,7 +161,7 @@ public class HttpLogin {
     }
 
     /**
-     * Same feed layout and output shape as storeLoginInformation, but with Chinese sign names. The
+     * Same feed layout and output shape as storeFeedInformation, but with Chinese sign names. The
      * result is saved under dataKey.
      */
     public JSONObject storeChineseDailyInformation(Document doc, String existsKey, String dataKey, PrefsHelper prefs) {
