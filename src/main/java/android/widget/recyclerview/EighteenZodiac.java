@@ -27,7 +27,7 @@ public class EighteenZodiac {
 
     private String aquarius = "For Aquarius, 2018 is strong for your career. Jupiter in Scorpio lights up your public life, bringing recognition and advancement. Saturn in Capricorn works quietly behind the scenes, preparing you for its entry into your sign. Uranus in Taurus from May brings changes at home. Aim high.";
 
-    private String pises = "For Pisces, 2018 widens your world. Jupiter in fellow water sign Scorpio favours travel, study and spiritual growth, and new beliefs may inspire you. Saturn in Capricorn strengthens your friendships and hopes for the future. Follow your curiosity and trust your intuition.";
+    private String pisces = "For Pisces, 2018 widens your world. Jupiter in fellow water sign Scorpio favours travel, study and spiritual growth, and new beliefs may inspire you. Saturn in Capricorn strengthens your friendships and hopes for the future. Follow your curiosity and trust your intuition.";
 
     public String getAries() {
         return aries;
@@ -73,7 +73,7 @@ public class EighteenZodiac {
         return aquarius;
     }
 
-    public String getPises() {
-        return pises;
+    public String getPisces() {
+        return pisces;
     }
 }

@@ -23,7 +23,7 @@ public class NavigationListConfig {
 
     private String firstSignLuckyNumber = "The lucky numbers of Aries are 1, 8 and 17. The one suits a sign that always wants to come first.";
 
-    private String firstSignMatel = "Iron is the metal of Aries. Like the planet Mars that rules the sign, it stands for strength, will and resilience.";
+    private String firstSignMetal = "Iron is the metal of Aries. Like the planet Mars that rules the sign, it stands for strength, will and resilience.";
 
     private String firstSignDay = "Tuesday is the lucky day of Aries. The day takes its name from the god of war, the same figure that the planet Mars honours.";
 
@@ -31,7 +31,7 @@ public class NavigationListConfig {
 
     private String firstSignElement = "Aries belongs to the fire element, with Leo and Sagittarius. Fire makes it passionate, spontaneous and warm, quick to flare up and quick to cool.";
 
-    private String firstSignWeekness = "Aries can be impatient, moody, short-tempered and impulsive. In its hurry it may start more than it can finish and forget to listen to others.";
+    private String firstSignWeakness = "Aries can be impatient, moody, short-tempered and impulsive. In its hurry it may start more than it can finish and forget to listen to others.";
 
     private String firstSignOverview = "Aries, the Ram, is the first sign of the zodiac, and those born under it often feel that they must be first at everything. Ruled by Mars, they are bold, ambitious and full of energy, happiest when they face a challenge head on. Their honesty is refreshing, though it can come out bluntly. Once their enthusiasm is lit, few can keep up with them.";
 
@@ -53,7 +53,7 @@ public class NavigationListConfig {
 
     private String secondSignLuckyNumber = "The lucky numbers of Taurus are 2, 6, 9, 12 and 24. The two speaks of the partnership and stability this sign values.";
 
-    private String secondSignMatel = "Copper is the metal of Taurus. Long linked with Venus, it stands for warmth, beauty and the conduction of good things into daily life.";
+    private String secondSignMetal = "Copper is the metal of Taurus. Long linked with Venus, it stands for warmth, beauty and the conduction of good things into daily life.";
 
     private String secondSignDay = "Friday is the lucky day of Taurus. It is the day of Venus, and many languages still name it after her.";
 
@@ -61,7 +61,7 @@ public class NavigationListConfig {
 
     private String secondSignElement = "Taurus belongs to the earth element, with Virgo and Capricorn. Earth makes it grounded, sensible and focused on what can be touched and built.";
 
-    private String secondSignWeekness = "Taurus can be stubborn, possessive and uncompromising. Its love of comfort can slide into laziness, and it may cling to what it has long after it should let go.";
+    private String secondSignWeakness = "Taurus can be stubborn, possessive and uncompromising. Its love of comfort can slide into laziness, and it may cling to what it has long after it should let go.";
 
     private String secondSignOverview = "Taurus, the Bull, is the sign of steady strength. Ruled by Venus, Taureans love beauty, comfort and the simple pleasures of life, yet they work hard to earn them. They are loyal friends and patient partners who build their lives slowly and securely. Push them too far, though, and the calm bull shows how immovable it can be.";
 
@@ -83,7 +83,7 @@ public class NavigationListConfig {
 
     private String thirdSignLuckyNumber = "The lucky numbers of Gemini are 5, 7, 14 and 23. The five, the number of change and travel, suits the sign best.";
 
-    private String thirdSignMatel = "Quicksilver, the liquid metal mercury, belongs to Gemini. It runs and changes shape as easily as the sign's thoughts.";
+    private String thirdSignMetal = "Quicksilver, the liquid metal mercury, belongs to Gemini. It runs and changes shape as easily as the sign's thoughts.";
 
     private String thirdSignDay = "Wednesday is the lucky day of Gemini. It is Mercury's day, and its name in several Romance languages still honours the messenger god.";
 
@@ -91,7 +91,7 @@ public class NavigationListConfig {
 
     private String thirdSignElement = "Gemini belongs to the air element, with Libra and Aquarius. Air makes it sociable, thoughtful and always on the move between people and ideas.";
 
-    private String thirdSignWeekness = "Gemini can be nervous, inconsistent and indecisive. With so many interests, it may scatter its energy and leave plans half-finished.";
+    private String thirdSignWeakness = "Gemini can be nervous, inconsistent and indecisive. With so many interests, it may scatter its energy and leave plans half-finished.";
 
     private String thirdSignOverview = "Gemini, the Twins, is a sign of two sides: playful and serious, talkative and thoughtful. Ruled by Mercury, Geminis are curious about everything and love to talk, read and explore. They adapt quickly and make friends easily, though they tire of routine. Their challenge is to choose a path and stay on it long enough to reach the end.";
 
@@ -113,7 +113,7 @@ public class NavigationListConfig {
 
     private String fourthSignLuckyNumber = "The lucky numbers of Cancer are 2, 3, 15 and 20. The two reflects the sign's need for a close, caring bond.";
 
-    private String fourthSignMatel = "Silver is the metal of Cancer. Long tied to the Moon, it is said to calm the sign's emotions and sharpen its intuition.";
+    private String fourthSignMetal = "Silver is the metal of Cancer. Long tied to the Moon, it is said to calm the sign's emotions and sharpen its intuition.";
 
     private String fourthSignDay = "Monday is the lucky day of Cancer. It is the Moon's day, as its name still shows.";
 
@@ -121,7 +121,7 @@ public class NavigationListConfig {
 
     private String fourthSignElement = "Cancer belongs to the water element, with Scorpio and Pisces. Water makes it sensitive, intuitive and ruled more by feeling than by logic.";
 
-    private String fourthSignWeekness = "Cancer can be moody, pessimistic, suspicious and manipulative when it feels threatened. It may retreat into its shell rather than say what is wrong.";
+    private String fourthSignWeakness = "Cancer can be moody, pessimistic, suspicious and manipulative when it feels threatened. It may retreat into its shell rather than say what is wrong.";
 
     private String fourthSignOverview = "Cancer, the Crab, carries its home on its back and guards its soft heart behind a hard shell. Ruled by the Moon, Cancerians are deeply emotional, intuitive and devoted to family. They are the friends who remember every birthday and the hosts who make everyone feel welcome. When hurt, they withdraw, but their loyalty is lasting.";
 
@@ -143,7 +143,7 @@ public class NavigationListConfig {
 
     private String fifthSignLuckyNumber = "The lucky numbers of Leo are 1, 3, 10 and 19. The one suits a sign that likes to stand alone at the top.";
 
-    private String fifthSignMatel = "Gold is the metal of Leo. Bright and precious like the Sun, it matches the sign's royal taste and warm heart.";
+    private String fifthSignMetal = "Gold is the metal of Leo. Bright and precious like the Sun, it matches the sign's royal taste and warm heart.";
 
     private String fifthSignDay = "Sunday is the lucky day of Leo. It is the day of the Sun, the sign's ruler.";
 
@@ -151,7 +151,7 @@ public class NavigationListConfig {
 
     private String fifthSignElement = "Leo belongs to the fire element, with Aries and Sagittarius. Fire makes it bold, radiant and eager to express itself.";
 
-    private String fifthSignWeekness = "Leo can be arrogant, stubborn, self-centred and lazy when unappreciated. Its pride makes it hard for it to admit a mistake.";
+    private String fifthSignWeakness = "Leo can be arrogant, stubborn, self-centred and lazy when unappreciated. Its pride makes it hard for it to admit a mistake.";
 
     private String fifthSignOverview = "Leo, the Lion, is the king of the zodiac. Ruled by the Sun, Leos are warm, confident and born to lead, and they love to be admired for their talents. They are generous with friends and fiercely loyal to those they love. Their pride can be their weak spot, but their big heart usually wins the day.";
 
@@ -173,7 +173,7 @@ public class NavigationListConfig {
 
     private String sixthSignLuckyNumber = "The lucky numbers of Virgo are 5, 14, 15, 23 and 32. The five reflects the sign's link to Mercury.";
 
-    private String sixthSignMatel = "Nickel is the metal of Virgo. Durable and resistant to wear, it suits the sign's careful and dependable nature.";
+    private String sixthSignMetal = "Nickel is the metal of Virgo. Durable and resistant to wear, it suits the sign's careful and dependable nature.";
 
     private String sixthSignDay = "Wednesday is the lucky day of Virgo. Like Gemini, it shares Mercury's day, a good time for planning and paperwork.";
 
@@ -181,7 +181,7 @@ public class NavigationListConfig {
 
     private String sixthSignElement = "Virgo belongs to the earth element, with Taurus and Capricorn. Earth makes it methodical, sensible and focused on results.";
 
-    private String sixthSignWeekness = "Virgo can be shy, worrying, overly critical of itself and others, and all work and no play. Its perfectionism can keep it from enjoying what it has done.";
+    private String sixthSignWeakness = "Virgo can be shy, worrying, overly critical of itself and others, and all work and no play. Its perfectionism can keep it from enjoying what it has done.";
 
     private String sixthSignOverview = "Virgo, the Maiden, is the sign of service and precision. Ruled by Mercury, Virgos have sharp minds and a talent for order, and they take pride in doing things right. They are modest, kind and quietly generous with their help. Their high standards can make them anxious, but they make them the people everyone relies on.";
 
@@ -203,7 +203,7 @@ public class NavigationListConfig {
 
     private String seventhSignLuckyNumber = "The lucky numbers of Libra are 4, 6, 13, 15 and 24. The six, Venus's number of harmony, suits it best.";
 
-    private String seventhSignMatel = "Copper, the metal of Venus, is also the metal of Libra, where it stands for balance and the beauty of fair exchange.";
+    private String seventhSignMetal = "Copper, the metal of Venus, is also the metal of Libra, where it stands for balance and the beauty of fair exchange.";
 
     private String seventhSignDay = "Friday is the lucky day of Libra. It belongs to Venus, a good day for meeting people and making peace.";
 
@@ -211,7 +211,7 @@ public class NavigationListConfig {
 
     private String seventhSignElement = "Libra belongs to the air element, with Gemini and Aquarius. Air makes it thoughtful, communicative and drawn to people.";
 
-    private String seventhSignWeekness = "Libra can be indecisive, avoid confrontation, carry a grudge and feel sorry for itself. Its wish to please everyone can leave its own needs unspoken.";
+    private String seventhSignWeakness = "Libra can be indecisive, avoid confrontation, carry a grudge and feel sorry for itself. Its wish to please everyone can leave its own needs unspoken.";
 
     private String seventhSignOverview = "Libra, the Scales, is the sign of balance and partnership. Ruled by Venus, Librans love beauty, fairness and peace, and they are gifted at seeing both sides of any story. They are charming company and natural diplomats. Their search for the perfect balance can make decisions hard, but it also makes them just and kind.";
 
@@ -233,7 +233,7 @@ public class NavigationListConfig {
 
     private String eighthSignLuckyNumber = "The lucky numbers of Scorpio are 8, 11, 18 and 22. The eight, a number of power and renewal, fits it well.";
 
-    private String eighthSignMatel = "Iron, shared with Aries through Mars, is the traditional metal of Scorpio. It stands for endurance and strength of will.";
+    private String eighthSignMetal = "Iron, shared with Aries through Mars, is the traditional metal of Scorpio. It stands for endurance and strength of will.";
 
     private String eighthSignDay = "Tuesday is the lucky day of Scorpio. It is the day of Mars, the sign's traditional ruler.";
 
@@ -241,7 +241,7 @@ public class NavigationListConfig {
 
     private String eighthSignElement = "Scorpio belongs to the water element, with Cancer and Pisces. Water makes it intuitive, deep and emotionally powerful.";
 
-    private String eighthSignWeekness = "Scorpio can be distrusting, jealous, secretive and violent when betrayed. It finds it hard to forgive and may keep score for a long time.";
+    private String eighthSignWeakness = "Scorpio can be distrusting, jealous, secretive and violent when betrayed. It finds it hard to forgive and may keep score for a long time.";
 
     private String eighthSignOverview = "Scorpio, the Scorpion, is the most intense sign of the zodiac. Ruled by Pluto and Mars, Scorpios feel everything deeply and pursue their goals with total focus. They are loyal to the end and value truth above all. Their secrets are well kept, and their passion, once given, is given completely.";
 
@@ -263,7 +263,7 @@ public class NavigationListConfig {
 
     private String ninthSignLuckyNumber = "The lucky numbers of Sagittarius are 3, 7, 9, 12 and 21. The three is Jupiter's number of growth and good fortune.";
 
-    private String ninthSignMatel = "Tin is the metal of Sagittarius. It belongs to Jupiter and stands for expansion and generosity.";
+    private String ninthSignMetal = "Tin is the metal of Sagittarius. It belongs to Jupiter and stands for expansion and generosity.";
 
     private String ninthSignDay = "Thursday is the lucky day of Sagittarius. It is Jupiter's day, a good time for travel and new plans.";
 
@@ -271,7 +271,7 @@ public class NavigationListConfig {
 
     private String ninthSignElement = "Sagittarius belongs to the fire element, with Aries and Leo. Fire makes it spirited, optimistic and eager to explore.";
 
-    private String ninthSignWeekness = "Sagittarius promises more than it can deliver, is very impatient and will say anything, however undiplomatic. It may leave before things get serious.";
+    private String ninthSignWeakness = "Sagittarius promises more than it can deliver, is very impatient and will say anything, however undiplomatic. It may leave before things get serious.";
 
     private String ninthSignOverview = "Sagittarius, the Archer, aims its arrow at the horizon and follows it. Ruled by Jupiter, Sagittarians are optimistic, curious and hungry for experience, whether through travel, study or philosophy. They are honest to a fault and great company. Tying them down is hard, but sharing their adventures is a joy.";
 
@@ -293,7 +293,7 @@ public class NavigationListConfig {
 
     private String tenthSignLuckyNumber = "The lucky numbers of Capricorn are 4, 8, 13 and 22. The four stands for the solid foundations this sign builds on.";
 
-    private String tenthSignMatel = "Lead is the metal of Capricorn. Heavy and durable, it belongs to Saturn and stands for endurance and structure.";
+    private String tenthSignMetal = "Lead is the metal of Capricorn. Heavy and durable, it belongs to Saturn and stands for endurance and structure.";
 
     private String tenthSignDay = "Saturday is the lucky day of Capricorn. It is Saturn's day, as its name still shows in English.";
 
@@ -301,7 +301,7 @@ public class NavigationListConfig {
 
     private String tenthSignElement = "Capricorn belongs to the earth element, with Taurus and Virgo. Earth makes it practical, patient and focused on what lasts.";
 
-    private String tenthSignWeekness = "Capricorn can be a know-it-all, unforgiving, condescending and expect the worst. It may put work before the people it loves.";
+    private String tenthSignWeakness = "Capricorn can be a know-it-all, unforgiving, condescending and expect the worst. It may put work before the people it loves.";
 
     private String tenthSignOverview = "Capricorn, the Sea-Goat, climbs steadily to the top of the mountain. Ruled by Saturn, Capricorns are disciplined, responsible and ambitious, and they believe in earning what they get. They are reliable partners and wise advisers. Behind their serious face lies a dry sense of humour and a deep loyalty to family.";
 
@@ -323,7 +323,7 @@ public class NavigationListConfig {
 
     private String eleventhSignLuckyNumber = "The lucky numbers of Aquarius are 4, 7, 11, 22 and 29. The eleven, the sign's own place in the zodiac, is its favourite.";
 
-    private String eleventhSignMatel = "Aluminium is the metal of Aquarius. Light, modern and versatile, it suits the sign's forward-looking spirit.";
+    private String eleventhSignMetal = "Aluminium is the metal of Aquarius. Light, modern and versatile, it suits the sign's forward-looking spirit.";
 
     private String eleventhSignDay = "Saturday is the lucky day of Aquarius. It belongs to Saturn, the sign's traditional ruler.";
 
@@ -331,7 +331,7 @@ public class NavigationListConfig {
 
     private String eleventhSignElement = "Aquarius belongs to the air element, with Gemini and Libra. Air makes it intellectual, communicative and interested in people as a whole.";
 
-    private String eleventhSignWeekness = "Aquarius can run from emotional expression and be temperamental, uncompromising and aloof. It may care more for humanity than for the person beside it.";
+    private String eleventhSignWeakness = "Aquarius can run from emotional expression and be temperamental, uncompromising and aloof. It may care more for humanity than for the person beside it.";
 
     private String eleventhSignOverview = "Aquarius, the Water-Bearer, pours out new ideas for the good of all. Ruled by Uranus and Saturn, Aquarians are independent, inventive and deeply humanitarian. They value friendship and freedom, and they are often ahead of their time. They can seem distant, but their loyalty to their friends and their causes runs deep.";
 
@@ -353,7 +353,7 @@ public class NavigationListConfig {
 
     private String twelfthSignLuckyNumber = "The lucky numbers of Pisces are 3, 9, 12, 15, 18 and 24. The twelve, its own place at the end of the zodiac, suits it.";
 
-    private String twelfthSignMatel = "Tin, shared with Sagittarius through Jupiter, is the metal of Pisces. It stands for generosity and growth of the spirit.";
+    private String twelfthSignMetal = "Tin, shared with Sagittarius through Jupiter, is the metal of Pisces. It stands for generosity and growth of the spirit.";
 
     private String twelfthSignDay = "Thursday is the lucky day of Pisces. It is the day of Jupiter, the sign's traditional ruler.";
 
@@ -361,7 +361,7 @@ public class NavigationListConfig {
 
     private String twelfthSignElement = "Pisces belongs to the water element, with Cancer and Scorpio. Water makes it empathetic, imaginative and guided by feeling.";
 
-    private String twelfthSignWeekness = "Pisces can be fearful, overly trusting, sad and eager to escape reality. It may play the victim or the martyr rather than face a hard truth.";
+    private String twelfthSignWeakness = "Pisces can be fearful, overly trusting, sad and eager to escape reality. It may play the victim or the martyr rather than face a hard truth.";
 
     private String twelfthSignOverview = "Pisces, the Fish, swims between the real world and the world of dreams. Ruled by Neptune and Jupiter, Pisceans are compassionate, artistic and deeply intuitive. They give generously and feel others' joys and sorrows as their own. They need time alone to recharge, but their gentle wisdom makes them treasured friends.";
 
@@ -401,8 +401,8 @@ public class NavigationListConfig {
         return firstSignLuckyNumber;
     }
 
-    public String getFirstSignMatel() {
-        return firstSignMatel;
+    public String getFirstSignMetal() {
+        return firstSignMetal;
     }
 
     public String getFirstSignDay() {
@@ -417,8 +417,8 @@ public class NavigationListConfig {
         return firstSignElement;
     }
 
-    public String getFirstSignWeekness() {
-        return firstSignWeekness;
+    public String getFirstSignWeakness() {
+        return firstSignWeakness;
     }
 
     public String getFirstSignOverview() {
@@ -461,8 +461,8 @@ public class NavigationListConfig {
         return secondSignLuckyNumber;
     }
 
-    public String getSecondSignMatel() {
-        return secondSignMatel;
+    public String getSecondSignMetal() {
+        return secondSignMetal;
     }
 
     public String getSecondSignDay() {
@@ -477,8 +477,8 @@ public class NavigationListConfig {
         return secondSignElement;
     }
 
-    public String getSecondSignWeekness() {
-        return secondSignWeekness;
+    public String getSecondSignWeakness() {
+        return secondSignWeakness;
     }
 
     public String getSecondSignOverview() {
@@ -521,8 +521,8 @@ public class NavigationListConfig {
         return thirdSignLuckyNumber;
     }
 
-    public String getThirdSignMatel() {
-        return thirdSignMatel;
+    public String getThirdSignMetal() {
+        return thirdSignMetal;
     }
 
     public String getThirdSignDay() {
@@ -537,8 +537,8 @@ public class NavigationListConfig {
         return thirdSignElement;
     }
 
-    public String getThirdSignWeekness() {
-        return thirdSignWeekness;
+    public String getThirdSignWeakness() {
+        return thirdSignWeakness;
     }
 
     public String getThirdSignOverview() {
@@ -581,8 +581,8 @@ public class NavigationListConfig {
         return fourthSignLuckyNumber;
     }
 
-    public String getFourthSignMatel() {
-        return fourthSignMatel;
+    public String getFourthSignMetal() {
+        return fourthSignMetal;
     }
 
     public String getFourthSignDay() {
@@ -597,8 +597,8 @@ public class NavigationListConfig {
         return fourthSignElement;
     }
 
-    public String getFourthSignWeekness() {
-        return fourthSignWeekness;
+    public String getFourthSignWeakness() {
+        return fourthSignWeakness;
     }
 
     public String getFourthSignOverview() {
@@ -641,8 +641,8 @@ public class NavigationListConfig {
         return fifthSignLuckyNumber;
     }
 
-    public String getFifthSignMatel() {
-        return fifthSignMatel;
+    public String getFifthSignMetal() {
+        return fifthSignMetal;
     }
 
     public String getFifthSignDay() {
@@ -657,8 +657,8 @@ public class NavigationListConfig {
         return fifthSignElement;
     }
 
-    public String getFifthSignWeekness() {
-        return fifthSignWeekness;
+    public String getFifthSignWeakness() {
+        return fifthSignWeakness;
     }
 
     public String getFifthSignOverview() {
@@ -701,8 +701,8 @@ public class NavigationListConfig {
         return sixthSignLuckyNumber;
     }
 
-    public String getSixthSignMatel() {
-        return sixthSignMatel;
+    public String getSixthSignMetal() {
+        return sixthSignMetal;
     }
 
     public String getSixthSignDay() {
@@ -717,8 +717,8 @@ public class NavigationListConfig {
         return sixthSignElement;
     }
 
-    public String getSixthSignWeekness() {
-        return sixthSignWeekness;
+    public String getSixthSignWeakness() {
+        return sixthSignWeakness;
     }
 
     public String getSixthSignOverview() {
@@ -761,8 +761,8 @@ public class NavigationListConfig {
         return seventhSignLuckyNumber;
     }
 
-    public String getSeventhSignMatel() {
-        return seventhSignMatel;
+    public String getSeventhSignMetal() {
+        return seventhSignMetal;
     }
 
     public String getSeventhSignDay() {
@@ -777,8 +777,8 @@ public class NavigationListConfig {
         return seventhSignElement;
     }
 
-    public String getSeventhSignWeekness() {
-        return seventhSignWeekness;
+    public String getSeventhSignWeakness() {
+        return seventhSignWeakness;
     }
 
     public String getSeventhSignOverview() {
@@ -821,8 +821,8 @@ public class NavigationListConfig {
         return eighthSignLuckyNumber;
     }
 
-    public String getEighthSignMatel() {
-        return eighthSignMatel;
+    public String getEighthSignMetal() {
+        return eighthSignMetal;
     }
 
     public String getEighthSignDay() {
@@ -837,8 +837,8 @@ public class NavigationListConfig {
         return eighthSignElement;
     }
 
-    public String getEighthSignWeekness() {
-        return eighthSignWeekness;
+    public String getEighthSignWeakness() {
+        return eighthSignWeakness;
     }
 
     public String getEighthSignOverview() {
@@ -881,8 +881,8 @@ public class NavigationListConfig {
         return ninthSignLuckyNumber;
     }
 
-    public String getNinthSignMatel() {
-        return ninthSignMatel;
+    public String getNinthSignMetal() {
+        return ninthSignMetal;
     }
 
     public String getNinthSignDay() {
@@ -897,8 +897,8 @@ public class NavigationListConfig {
         return ninthSignElement;
     }
 
-    public String getNinthSignWeekness() {
-        return ninthSignWeekness;
+    public String getNinthSignWeakness() {
+        return ninthSignWeakness;
     }
 
     public String getNinthSignOverview() {
@@ -941,8 +941,8 @@ public class NavigationListConfig {
         return tenthSignLuckyNumber;
     }
 
-    public String getTenthSignMatel() {
-        return tenthSignMatel;
+    public String getTenthSignMetal() {
+        return tenthSignMetal;
     }
 
     public String getTenthSignDay() {
@@ -957,8 +957,8 @@ public class NavigationListConfig {
         return tenthSignElement;
     }
 
-    public String getTenthSignWeekness() {
-        return tenthSignWeekness;
+    public String getTenthSignWeakness() {
+        return tenthSignWeakness;
     }
 
     public String getTenthSignOverview() {
@@ -1001,8 +1001,8 @@ public class NavigationListConfig {
         return eleventhSignLuckyNumber;
     }
 
-    public String getEleventhSignMatel() {
-        return eleventhSignMatel;
+    public String getEleventhSignMetal() {
+        return eleventhSignMetal;
     }
 
     public String getEleventhSignDay() {
@@ -1017,8 +1017,8 @@ public class NavigationListConfig {
         return eleventhSignElement;
     }
 
-    public String getEleventhSignWeekness() {
-        return eleventhSignWeekness;
+    public String getEleventhSignWeakness() {
+        return eleventhSignWeakness;
     }
 
     public String getEleventhSignOverview() {
@@ -1061,8 +1061,8 @@ public class NavigationListConfig {
         return twelfthSignLuckyNumber;
     }
 
-    public String getTwelfthSignMatel() {
-        return twelfthSignMatel;
+    public String getTwelfthSignMetal() {
+        return twelfthSignMetal;
     }
 
     public String getTwelfthSignDay() {
@@ -1077,8 +1077,8 @@ public class NavigationListConfig {
         return twelfthSignElement;
     }
 
-    public String getTwelfthSignWeekness() {
-        return twelfthSignWeekness;
+    public String getTwelfthSignWeakness() {
+        return twelfthSignWeakness;
     }
 
     public String getTwelfthSignOverview() {

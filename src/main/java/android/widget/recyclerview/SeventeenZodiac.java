@@ -27,7 +27,7 @@ public class SeventeenZodiac {
 
     private String aquarius = "For Aquarius, 2017 opens your horizons. Jupiter in fellow air sign Libra favours travel, higher education and new beliefs, and you may find yourself far from home in body or mind. Saturn in Sagittarius strengthens your friendships and long-term hopes. Think big and plan wisely.";
 
-    private String pises = "For Pisces, 2017 is a year of deep change. Jupiter in Libra stirs up shared finances, intimacy and transformation, and you may receive support from others. Saturn in Sagittarius pushes you to work on your career. Trust the process of letting go; what remains is what truly matters.";
+    private String pisces = "For Pisces, 2017 is a year of deep change. Jupiter in Libra stirs up shared finances, intimacy and transformation, and you may receive support from others. Saturn in Sagittarius pushes you to work on your career. Trust the process of letting go; what remains is what truly matters.";
 
     public String getAries() {
         return aries;
@@ -73,7 +73,7 @@ public class SeventeenZodiac {
         return aquarius;
     }
 
-    public String getPises() {
-        return pises;
+    public String getPisces() {
+        return pisces;
     }
 }

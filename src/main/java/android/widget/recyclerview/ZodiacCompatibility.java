@@ -111,7 +111,7 @@ public class ZodiacCompatibility {
 
     private String virgo_scorpio = "Virgo and Scorpio are a deep, loyal match. Both are analytical, private and devoted once committed. Scorpio's intensity brings out Virgo's passion, and Virgo's reliability earns Scorpio's trust.";
 
-    private String virgo_sagittaarius = "Careful Virgo and carefree Sagittarius are both mutable signs, but they differ in nearly everything else. Virgo focuses on details and Sagittarius on the big picture. They can grow together if they respect each other's approach.";
+    private String virgo_sagittarius = "Careful Virgo and carefree Sagittarius are both mutable signs, but they differ in nearly everything else. Virgo focuses on details and Sagittarius on the big picture. They can grow together if they respect each other's approach.";
 
     private String virgo_capricorn = "Virgo and Capricorn are two earth signs with a solid, practical bond. Both are hardworking, responsible and loyal. They build a stable life together and quietly support each other's ambitions.";
 
@@ -475,8 +475,8 @@ public class ZodiacCompatibility {
         return virgo_scorpio;
     }
 
-    public String getVirgo_sagittaarius() {
-        return virgo_sagittaarius;
+    public String getVirgo_sagittarius() {
+        return virgo_sagittarius;
     }
 
     public String getVirgo_capricorn() {

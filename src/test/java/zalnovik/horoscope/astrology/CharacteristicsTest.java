@@ -30,7 +30,7 @@ public class CharacteristicsTest extends AppTestBase {
         assertEquals(scorpio.getEighthSignElement(), text(page, R.id.natural_element_text));
         assertEquals(scorpio.getEighthSignQuality(), text(page, R.id.sign_quality_text));
         assertEquals(scorpio.getEighthSignStrength(), text(page, R.id.strength_text));
-        assertEquals(scorpio.getEighthSignWeekness(), text(page, R.id.weakness_text));
+        assertEquals(scorpio.getEighthSignWeakness(), text(page, R.id.weakness_text));
         assertEquals(scorpio.getEighthSignLikes(), text(page, R.id.like_text));
         assertEquals(scorpio.getEighthSignDislike(), text(page, R.id.dislike_text));
         assertEquals(scorpio.getEighthSignCompatibilitySigns(), text(page, R.id.compatible_signs_text));
@@ -38,6 +38,6 @@ public class CharacteristicsTest extends AppTestBase {
         assertEquals(scorpio.getEighthSignLuckyNumber(), text(page, R.id.lucky_number_text));
         assertEquals(scorpio.getEighthSignDay(), text(page, R.id.sign_day_text));
         assertEquals(scorpio.getEighthSignGemstone(), text(page, R.id.gem_stone_text));
-        assertEquals(scorpio.getEighthSignMatel(), text(page, R.id.metal_text));
+        assertEquals(scorpio.getEighthSignMetal(), text(page, R.id.metal_text));
     }
 }

@@ -46,7 +46,7 @@ public class ChineseTest extends AppTestBase {
 
         navigation.setSelectedItemId(R.id.character);
         idle();
-        assertEquals(new RecyclerviewConfig().getElevnthRecycelerCharacter(), text(activity, R.id.signs_text));
+        assertEquals(new RecyclerviewConfig().getEleventhRecyclerCharacter(), text(activity, R.id.signs_text));
 
         navigation.setSelectedItemId(R.id.daily);
         idle();

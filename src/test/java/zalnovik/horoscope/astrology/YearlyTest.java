@@ -43,7 +43,7 @@ public class YearlyTest extends AppTestBase {
         TwoTwentyIndianArray twenty = new TwoTwentyIndianArray();
         assertEquals(twenty.getLeoOverview(), text(yearly, R.id.overview_text));
         assertEquals(twenty.getLeoLove(), text(yearly, R.id.love_text));
-        assertEquals(twenty.getLeoCarrer(), text(yearly, R.id.career_money_text));
+        assertEquals(twenty.getLeoCareer(), text(yearly, R.id.career_money_text));
         assertEquals(twenty.getLeoHealth(), text(yearly, R.id.health_text));
         assertEquals(twenty.getLeoFamily(), text(yearly, R.id.family_text));
         assertEquals(twenty.getLeoFinance(), text(yearly, R.id.finance_text));

@@ -122,11 +122,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getFirstSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getFirstSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getFirstSignLuckyNumber());
-                metalText.setText(navigationListConfig.getFirstSignMatel());
+                metalText.setText(navigationListConfig.getFirstSignMetal());
                 signDayText.setText(navigationListConfig.getFirstSignDay());
                 signQualityText.setText(navigationListConfig.getFirstSignQuality());
                 naturalElementText.setText(navigationListConfig.getFirstSignElement());
-                weaknessText.setText(navigationListConfig.getFirstSignWeekness());
+                weaknessText.setText(navigationListConfig.getFirstSignWeakness());
                 overviewText.setText(navigationListConfig.getFirstSignOverview());
                 break;
 
@@ -141,11 +141,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getSecondSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getSecondSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getSecondSignLuckyNumber());
-                metalText.setText(navigationListConfig.getSecondSignMatel());
+                metalText.setText(navigationListConfig.getSecondSignMetal());
                 signDayText.setText(navigationListConfig.getSecondSignDay());
                 signQualityText.setText(navigationListConfig.getSecondSignQuality());
                 naturalElementText.setText(navigationListConfig.getSecondSignElement());
-                weaknessText.setText(navigationListConfig.getSecondSignWeekness());
+                weaknessText.setText(navigationListConfig.getSecondSignWeakness());
                 overviewText.setText(navigationListConfig.getSecondSignOverview());
                 break;
 
@@ -159,11 +159,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getThirdSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getThirdSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getThirdSignLuckyNumber());
-                metalText.setText(navigationListConfig.getThirdSignMatel());
+                metalText.setText(navigationListConfig.getThirdSignMetal());
                 signDayText.setText(navigationListConfig.getThirdSignDay());
                 signQualityText.setText(navigationListConfig.getThirdSignQuality());
                 naturalElementText.setText(navigationListConfig.getThirdSignElement());
-                weaknessText.setText(navigationListConfig.getThirdSignWeekness());
+                weaknessText.setText(navigationListConfig.getThirdSignWeakness());
                 overviewText.setText(navigationListConfig.getThirdSignOverview());
                 break;
 
@@ -177,11 +177,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getFourthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getFourthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getFourthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getFourthSignMatel());
+                metalText.setText(navigationListConfig.getFourthSignMetal());
                 signDayText.setText(navigationListConfig.getFourthSignDay());
                 signQualityText.setText(navigationListConfig.getFourthSignQuality());
                 naturalElementText.setText(navigationListConfig.getFourthSignElement());
-                weaknessText.setText(navigationListConfig.getFourthSignWeekness());
+                weaknessText.setText(navigationListConfig.getFourthSignWeakness());
                 overviewText.setText(navigationListConfig.getFourthSignOverview());
                 break;
 
@@ -195,11 +195,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getFifthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getFifthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getFifthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getFifthSignMatel());
+                metalText.setText(navigationListConfig.getFifthSignMetal());
                 signDayText.setText(navigationListConfig.getFifthSignDay());
                 signQualityText.setText(navigationListConfig.getFifthSignQuality());
                 naturalElementText.setText(navigationListConfig.getFifthSignElement());
-                weaknessText.setText(navigationListConfig.getFifthSignWeekness());
+                weaknessText.setText(navigationListConfig.getFifthSignWeakness());
                 overviewText.setText(navigationListConfig.getFifthSignOverview());
                 break;
 
@@ -213,11 +213,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getSixthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getSixthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getSixthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getSixthSignMatel());
+                metalText.setText(navigationListConfig.getSixthSignMetal());
                 signDayText.setText(navigationListConfig.getSixthSignDay());
                 signQualityText.setText(navigationListConfig.getSixthSignQuality());
                 naturalElementText.setText(navigationListConfig.getSixthSignElement());
-                weaknessText.setText(navigationListConfig.getSixthSignWeekness());
+                weaknessText.setText(navigationListConfig.getSixthSignWeakness());
                 overviewText.setText(navigationListConfig.getSixthSignOverview());
                 break;
 
@@ -231,11 +231,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getSeventhSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getSeventhSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getSeventhSignLuckyNumber());
-                metalText.setText(navigationListConfig.getSeventhSignMatel());
+                metalText.setText(navigationListConfig.getSeventhSignMetal());
                 signDayText.setText(navigationListConfig.getSeventhSignDay());
                 signQualityText.setText(navigationListConfig.getSeventhSignQuality());
                 naturalElementText.setText(navigationListConfig.getSeventhSignElement());
-                weaknessText.setText(navigationListConfig.getSeventhSignWeekness());
+                weaknessText.setText(navigationListConfig.getSeventhSignWeakness());
                 overviewText.setText(navigationListConfig.getSeventhSignOverview());
                 break;
 
@@ -249,11 +249,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getEighthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getEighthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getEighthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getEighthSignMatel());
+                metalText.setText(navigationListConfig.getEighthSignMetal());
                 signDayText.setText(navigationListConfig.getEighthSignDay());
                 signQualityText.setText(navigationListConfig.getEighthSignQuality());
                 naturalElementText.setText(navigationListConfig.getEighthSignElement());
-                weaknessText.setText(navigationListConfig.getEighthSignWeekness());
+                weaknessText.setText(navigationListConfig.getEighthSignWeakness());
                 overviewText.setText(navigationListConfig.getEighthSignOverview());
                 break;
 
@@ -267,11 +267,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getNinthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getNinthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getNinthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getNinthSignMatel());
+                metalText.setText(navigationListConfig.getNinthSignMetal());
                 signDayText.setText(navigationListConfig.getNinthSignDay());
                 signQualityText.setText(navigationListConfig.getNinthSignQuality());
                 naturalElementText.setText(navigationListConfig.getNinthSignElement());
-                weaknessText.setText(navigationListConfig.getNinthSignWeekness());
+                weaknessText.setText(navigationListConfig.getNinthSignWeakness());
                 overviewText.setText(navigationListConfig.getNinthSignOverview());
                 break;
 
@@ -285,11 +285,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getTenthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getTenthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getTenthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getTenthSignMatel());
+                metalText.setText(navigationListConfig.getTenthSignMetal());
                 signDayText.setText(navigationListConfig.getTenthSignDay());
                 signQualityText.setText(navigationListConfig.getTenthSignQuality());
                 naturalElementText.setText(navigationListConfig.getTenthSignElement());
-                weaknessText.setText(navigationListConfig.getTenthSignWeekness());
+                weaknessText.setText(navigationListConfig.getTenthSignWeakness());
                 overviewText.setText(navigationListConfig.getTenthSignOverview());
                 break;
 
@@ -303,11 +303,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getEleventhSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getEleventhSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getEleventhSignLuckyNumber());
-                metalText.setText(navigationListConfig.getEleventhSignMatel());
+                metalText.setText(navigationListConfig.getEleventhSignMetal());
                 signDayText.setText(navigationListConfig.getEleventhSignDay());
                 signQualityText.setText(navigationListConfig.getEleventhSignQuality());
                 naturalElementText.setText(navigationListConfig.getEleventhSignElement());
-                weaknessText.setText(navigationListConfig.getEleventhSignWeekness());
+                weaknessText.setText(navigationListConfig.getEleventhSignWeakness());
                 overviewText.setText(navigationListConfig.getEleventhSignOverview());
                 break;
 
@@ -323,11 +323,11 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 strengthText.setText(navigationListConfig.getTwelfthSignStrength());
                 rulingPlanetText.setText(navigationListConfig.getTwelfthSignRulerPlanet());
                 luckyNumberText.setText(navigationListConfig.getTwelfthSignLuckyNumber());
-                metalText.setText(navigationListConfig.getTwelfthSignMatel());
+                metalText.setText(navigationListConfig.getTwelfthSignMetal());
                 signDayText.setText(navigationListConfig.getTwelfthSignDay());
                 signQualityText.setText(navigationListConfig.getTwelfthSignQuality());
                 naturalElementText.setText(navigationListConfig.getTwelfthSignElement());
-                weaknessText.setText(navigationListConfig.getTwelfthSignWeekness());
+                weaknessText.setText(navigationListConfig.getTwelfthSignWeakness());
                 overviewText.setText(navigationListConfig.getTwelfthSignOverview());
                 break;
         }

@@ -350,9 +350,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
                 signText.setText(zodiacCompatibility.getVirgo_scorpio());
                 break;
             case "6_9":
-                // The getter name is spelled as ZodiacCompatibility declares it. Matching the
-                // spelling of its neighbours would not compile unless that class changes too.
-                signText.setText(zodiacCompatibility.getVirgo_sagittaarius());
+                signText.setText(zodiacCompatibility.getVirgo_sagittarius());
                 break;
             case "6_10":
                 signText.setText(zodiacCompatibility.getVirgo_capricorn());

@@ -37,40 +37,40 @@ public class ChineseCharacterFragment extends Fragment {
             // Rat through Pig map in order to the first through twelfth getters, so these names
             // must match the stored value exactly.
             case "Rat":
-                signText.setText(config.getFirstRecycelerCharacter());
+                signText.setText(config.getFirstRecyclerCharacter());
                 break;
             case "Ox":
-                signText.setText(config.getSecondRecycelerCharacter());
+                signText.setText(config.getSecondRecyclerCharacter());
                 break;
             case "Tiger":
-                signText.setText(config.getThirdRecycelerCharacter());
+                signText.setText(config.getThirdRecyclerCharacter());
                 break;
             case "Rabbit":
-                signText.setText(config.getFourthRecycelerCharacter());
+                signText.setText(config.getFourthRecyclerCharacter());
                 break;
             case "Dragon":
-                signText.setText(config.getFifthRecycelerCharacter());
+                signText.setText(config.getFifthRecyclerCharacter());
                 break;
             case "Snake":
-                signText.setText(config.getSixthRecycelerCharacter());
+                signText.setText(config.getSixthRecyclerCharacter());
                 break;
             case "Horse":
-                signText.setText(config.getSeventhRecycelerCharacter());
+                signText.setText(config.getSeventhRecyclerCharacter());
                 break;
             case "Goat":
-                signText.setText(config.getEighthRecycelerCharacter());
+                signText.setText(config.getEighthRecyclerCharacter());
                 break;
             case "Monkey":
-                signText.setText(config.getNinthRecycelerCharacter());
+                signText.setText(config.getNinthRecyclerCharacter());
                 break;
             case "Rooster":
-                signText.setText(config.getTenthRecycelerCharacter());
+                signText.setText(config.getTenthRecyclerCharacter());
                 break;
             case "Dog":
-                signText.setText(config.getElevnthRecycelerCharacter());
+                signText.setText(config.getEleventhRecyclerCharacter());
                 break;
             case "Pig":
-                signText.setText(config.getTwelfthRecycelerCharacter());
+                signText.setText(config.getTwelfthRecyclerCharacter());
                 break;
 
         }

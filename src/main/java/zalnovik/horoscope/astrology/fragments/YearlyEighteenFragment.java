@@ -55,7 +55,7 @@ public class YearlyEighteenFragment extends Fragment {
 
     /**
      * Positions 0 to 11 follow zodiac order from Aries to Pisces, so 4 is Leo and 11 is Pisces
-     * through getPises. Any other value leaves the text as inflated.
+     * through getPisces. Any other value leaves the text as inflated.
      */
     private void setDescription() {
         switch (position)
@@ -94,7 +94,7 @@ public class YearlyEighteenFragment extends Fragment {
                 descriptionText.setText(eighteenZodiac.getAquarius());
                 break;
             case 11:
-                descriptionText.setText(eighteenZodiac.getPises());
+                descriptionText.setText(eighteenZodiac.getPisces());
                 break;
 
         }

@@ -66,9 +66,8 @@ public class YearlyNinteenFragment extends Fragment {
     }
 
     private void setDescription() {
-        // The index follows zodiac order, with Aries at 0 and Pisces at 11. For example, 8 is
-        // Sagittarius, whose getters are spelled Saggitarius. A value outside 0 to 11 leaves all
-        // six texts as inflated.
+        // The index follows zodiac order, with Aries at 0 and Pisces at 11. A value outside 0 to 11
+        // leaves all six texts as inflated.
         switch (position) {
             case 0:
 
@@ -147,13 +146,12 @@ public class YearlyNinteenFragment extends Fragment {
 
                 break;
             case 8:
-                // These getter names use the Saggitarius spelling as given.
-                overviewText.setText(newYearDescription.getSaggitariusOverview());
-                futureText.setText(newYearDescription.getSaggitariusFuture());
-                careerMoneyText.setText(newYearDescription.getSaggitariusCareerAndMoney());
-                healthText.setText(newYearDescription.getSaggitariusHealth());
-                familyText.setText(newYearDescription.getSaggitariusFamily());
-                loveText.setText(newYearDescription.getSaggitariusLove());
+                overviewText.setText(newYearDescription.getSagittariusOverview());
+                futureText.setText(newYearDescription.getSagittariusFuture());
+                careerMoneyText.setText(newYearDescription.getSagittariusCareerAndMoney());
+                healthText.setText(newYearDescription.getSagittariusHealth());
+                familyText.setText(newYearDescription.getSagittariusFamily());
+                loveText.setText(newYearDescription.getSagittariusLove());
                 break;
             case 9:
 

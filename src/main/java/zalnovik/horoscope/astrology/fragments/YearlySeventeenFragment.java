@@ -89,7 +89,7 @@ public class YearlySeventeenFragment extends Fragment {
                 descriptionText.setText(seventeenZodiac.getAquarius());
                 break;
             case 11:
-                descriptionText.setText(seventeenZodiac.getPises());
+                descriptionText.setText(seventeenZodiac.getPisces());
                 break;
             default:
                 break;

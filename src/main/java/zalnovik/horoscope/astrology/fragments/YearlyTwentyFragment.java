@@ -73,13 +73,12 @@ public class YearlyTwentyFragment extends Fragment {
      */
     private void setDescription() {
         // Indexes 0 to 11 follow zodiac order, Aries to Pisces. There is no default branch, so any
-        // other index leaves every view with the text from the layout. The career view takes the
-        // ...Carrer getters, and finance has a getter of its own.
+        // other index leaves every view with the text from the layout.
         switch (position) {
             case 0:
                 overviewText.setText(newYearDescription.getAriesOverview());
                 financeText.setText(newYearDescription.getAriesFinance());
-                careerMoneyText.setText(newYearDescription.getAriesCarrer());
+                careerMoneyText.setText(newYearDescription.getAriesCareer());
                 healthText.setText(newYearDescription.getAriesHealth());
                 familyText.setText(newYearDescription.getAriesFamily());
                 loveText.setText(newYearDescription.getAriesLove());
@@ -87,7 +86,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 1:
                 overviewText.setText(newYearDescription.getTaurusOverview());
                 financeText.setText(newYearDescription.getTaurusFinance());
-                careerMoneyText.setText(newYearDescription.getTaurusCarrer());
+                careerMoneyText.setText(newYearDescription.getTaurusCareer());
                 healthText.setText(newYearDescription.getTaurusHealth());
                 familyText.setText(newYearDescription.getTaurusFamily());
                 loveText.setText(newYearDescription.getTaurusLove());
@@ -95,7 +94,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 2:
                 overviewText.setText(newYearDescription.getGeminiOverview());
                 financeText.setText(newYearDescription.getGeminiFinance());
-                careerMoneyText.setText(newYearDescription.getGeminiCarrer());
+                careerMoneyText.setText(newYearDescription.getGeminiCareer());
                 healthText.setText(newYearDescription.getGeminiHealth());
                 familyText.setText(newYearDescription.getGeminiFamily());
                 loveText.setText(newYearDescription.getGeminiLove());
@@ -103,7 +102,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 3:
                 overviewText.setText(newYearDescription.getCancerOverview());
                 financeText.setText(newYearDescription.getCancerFinance());
-                careerMoneyText.setText(newYearDescription.getCancerCarrer());
+                careerMoneyText.setText(newYearDescription.getCancerCareer());
                 healthText.setText(newYearDescription.getCancerHealth());
                 familyText.setText(newYearDescription.getCancerFamily());
                 loveText.setText(newYearDescription.getCancerLove());
@@ -111,7 +110,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 4:
                 overviewText.setText(newYearDescription.getLeoOverview());
                 financeText.setText(newYearDescription.getLeoFinance());
-                careerMoneyText.setText(newYearDescription.getLeoCarrer());
+                careerMoneyText.setText(newYearDescription.getLeoCareer());
                 healthText.setText(newYearDescription.getLeoHealth());
                 familyText.setText(newYearDescription.getLeoFamily());
                 loveText.setText(newYearDescription.getLeoLove());
@@ -119,7 +118,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 5:
                 overviewText.setText(newYearDescription.getVirgoOverview());
                 financeText.setText(newYearDescription.getVirgoFinance());
-                careerMoneyText.setText(newYearDescription.getVirgoCarrer());
+                careerMoneyText.setText(newYearDescription.getVirgoCareer());
                 healthText.setText(newYearDescription.getVirgoHealth());
                 familyText.setText(newYearDescription.getVirgoFamily());
                 loveText.setText(newYearDescription.getVirgoLove());
@@ -127,7 +126,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 6:
                 overviewText.setText(newYearDescription.getLibraOverview());
                 financeText.setText(newYearDescription.getLibraFinance());
-                careerMoneyText.setText(newYearDescription.getLibraCarrer());
+                careerMoneyText.setText(newYearDescription.getLibraCareer());
                 healthText.setText(newYearDescription.getLibraHealth());
                 familyText.setText(newYearDescription.getLibraFamily());
                 loveText.setText(newYearDescription.getLibraLove());
@@ -135,7 +134,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 7:
                 overviewText.setText(newYearDescription.getScorpioOverview());
                 financeText.setText(newYearDescription.getScorpioFinance());
-                careerMoneyText.setText(newYearDescription.getScorpioCarrer());
+                careerMoneyText.setText(newYearDescription.getScorpioCareer());
                 healthText.setText(newYearDescription.getScorpioHealth());
                 familyText.setText(newYearDescription.getScorpioFamily());
                 loveText.setText(newYearDescription.getScorpioLove());
@@ -143,7 +142,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 8:
                 overviewText.setText(newYearDescription.getSagittariusOverview());
                 financeText.setText(newYearDescription.getSagittariusFinance());
-                careerMoneyText.setText(newYearDescription.getSagittariusCarrer());
+                careerMoneyText.setText(newYearDescription.getSagittariusCareer());
                 healthText.setText(newYearDescription.getSagittariusHealth());
                 familyText.setText(newYearDescription.getSagittariusFamily());
                 loveText.setText(newYearDescription.getSagittariusLove());
@@ -151,7 +150,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 9:
                 overviewText.setText(newYearDescription.getCapricornOverview());
                 financeText.setText(newYearDescription.getCapricornFinance());
-                careerMoneyText.setText(newYearDescription.getCapricornCarrer());
+                careerMoneyText.setText(newYearDescription.getCapricornCareer());
                 healthText.setText(newYearDescription.getCapricornHealth());
                 familyText.setText(newYearDescription.getCapricornFamily());
                 loveText.setText(newYearDescription.getCapricornLove());
@@ -159,7 +158,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 10:
                 overviewText.setText(newYearDescription.getAquariusOverview());
                 financeText.setText(newYearDescription.getAquariusFinance());
-                careerMoneyText.setText(newYearDescription.getAquariusCarrer());
+                careerMoneyText.setText(newYearDescription.getAquariusCareer());
                 healthText.setText(newYearDescription.getAquariusHealth());
                 familyText.setText(newYearDescription.getAquariusFamily());
                 loveText.setText(newYearDescription.getAquariusLove());
@@ -167,7 +166,7 @@ public class YearlyTwentyFragment extends Fragment {
             case 11:
                 overviewText.setText(newYearDescription.getPiscesOverview());
                 financeText.setText(newYearDescription.getPiscesFinance());
-                careerMoneyText.setText(newYearDescription.getPiscesCarrer());
+                careerMoneyText.setText(newYearDescription.getPiscesCareer());
                 healthText.setText(newYearDescription.getPiscesHealth());
                 familyText.setText(newYearDescription.getPiscesFamily());
                 loveText.setText(newYearDescription.getPiscesLove());

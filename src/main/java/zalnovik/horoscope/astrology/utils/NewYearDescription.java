@@ -101,17 +101,17 @@ public class NewYearDescription {
 
     private String scorpioLove = "Love is unpredictable for Scorpio in 2019. Uranus in Taurus brings surprises: sudden attractions for singles and a need for more freedom for couples.";
 
-    private String saggitariusOverview = "2019 is Sagittarius's year. Jupiter, your ruler, travels through your own sign, bringing luck, growth and confidence. This is the best time in twelve years to start something new.";
+    private String sagittariusOverview = "2019 is Sagittarius's year. Jupiter, your ruler, travels through your own sign, bringing luck, growth and confidence. This is the best time in twelve years to start something new.";
 
-    private String saggitariusFuture = "Sagittarius's future is bright. The opportunities you seize in 2019 set the tone for the next twelve-year cycle, so aim high and follow your dreams.";
+    private String sagittariusFuture = "Sagittarius's future is bright. The opportunities you seize in 2019 set the tone for the next twelve-year cycle, so aim high and follow your dreams.";
 
-    private String saggitariusCareerAndMoney = "Career opportunities abound for Sagittarius in 2019. New jobs, promotions and ventures are favoured. Money grows, but keep track of spending as Saturn in Capricorn watches your budget.";
+    private String sagittariusCareerAndMoney = "Career opportunities abound for Sagittarius in 2019. New jobs, promotions and ventures are favoured. Money grows, but keep track of spending as Saturn in Capricorn watches your budget.";
 
-    private String saggitariusHealth = "Sagittarius feels energetic in 2019, but Jupiter can encourage excess. Watch your weight and avoid overdoing it; outdoor sports keep you fit.";
+    private String sagittariusHealth = "Sagittarius feels energetic in 2019, but Jupiter can encourage excess. Watch your weight and avoid overdoing it; outdoor sports keep you fit.";
 
-    private String saggitariusFamily = "Family life is cheerful for Sagittarius in 2019. Your optimism lifts everyone, and travelling with relatives creates lovely memories.";
+    private String sagittariusFamily = "Family life is cheerful for Sagittarius in 2019. Your optimism lifts everyone, and travelling with relatives creates lovely memories.";
 
-    private String saggitariusLove = "Love is lucky for Sagittarius in 2019. Singles attract admirers easily, and couples enjoy growth and adventure together.";
+    private String sagittariusLove = "Love is lucky for Sagittarius in 2019. Singles attract admirers easily, and couples enjoy growth and adventure together.";
 
     private String capricornOverview = "2019 is a year of inner work for Capricorn. Saturn and Pluto in your sign demand discipline and transformation, while Jupiter in Sagittarius works behind the scenes, offering rest and spiritual growth.";
 
@@ -341,28 +341,28 @@ public class NewYearDescription {
         return scorpioLove;
     }
 
-    public String getSaggitariusOverview() {
-        return saggitariusOverview;
+    public String getSagittariusOverview() {
+        return sagittariusOverview;
     }
 
-    public String getSaggitariusFuture() {
-        return saggitariusFuture;
+    public String getSagittariusFuture() {
+        return sagittariusFuture;
     }
 
-    public String getSaggitariusCareerAndMoney() {
-        return saggitariusCareerAndMoney;
+    public String getSagittariusCareerAndMoney() {
+        return sagittariusCareerAndMoney;
     }
 
-    public String getSaggitariusHealth() {
-        return saggitariusHealth;
+    public String getSagittariusHealth() {
+        return sagittariusHealth;
     }
 
-    public String getSaggitariusFamily() {
-        return saggitariusFamily;
+    public String getSagittariusFamily() {
+        return sagittariusFamily;
     }
 
-    public String getSaggitariusLove() {
-        return saggitariusLove;
+    public String getSagittariusLove() {
+        return sagittariusLove;
     }
 
     public String getCapricornOverview() {

@@ -150,11 +150,9 @@ public class TwoTwentyChina {
     private String tenthWealth =   "The year is going to be relatively satisfactory this year with the finances of just the right amount to keep you happy and sustained. However, the horoscope 2020 predicts great benefits from the ‘small’ things in which you invest. This could be through your hobby, small projects, or tiny steps towards minor investments. Though your career will be shining, however, you might want to be careful with your expenses as ‘bankruptcy’ can occur. This is not the best time to invest or start a new business as the stars are not aligned to favor you. Put on hold, but do not give up any such aspirations for the future as good times will surely arrive. Also, the prediction states a ‘certain unfortunate encounter’ with a person who is not your well-wisher. This person can easily jeopardize your plans for future and wealth and you might want to keep a close check on who you entertain. ";
 
     /**
-     * Eleventh group, the Dog. This field is spelled with a double "h", while the other four
-     * eleventh fields use one. Its getter and setter share the same spelling, so a rename must
-     * change the field, both accessors and every caller together.
+     * Eleventh group, the Dog.
      */
-    private String eleventhhOverview = "The year 2020 is the year of the Metal Rat, nevertheless, it has some great luck in store for those who born under the ‘Dog’ sign. This is a great year to look forward to with some good fortunes shining over all the aspects of your life. It is, however, advised for the Dog to be able to hold on to their patient side, as this will go a long way in ensuring that you are able to ‘divert’ the misfortunes, if any, arriving your way.";
+    private String eleventhOverview = "The year 2020 is the year of the Metal Rat, nevertheless, it has some great luck in store for those who born under the ‘Dog’ sign. This is a great year to look forward to with some good fortunes shining over all the aspects of your life. It is, however, advised for the Dog to be able to hold on to their patient side, as this will go a long way in ensuring that you are able to ‘divert’ the misfortunes, if any, arriving your way.";
 
     private String eleventhCareer = "The year 2020 has some great developments in the area of career. The horoscope 2020 predicts a wonderful chance to pursue your dream job, something you have been chasing for a while. You will also be able to finally bring to completion a certain task that had been pending for quite some time now. The people born under the Dog sign can also expect a promotion in their career, which will further enhance their overall ‘work reputation’.";
 
@@ -621,19 +619,18 @@ public class TwoTwentyChina {
     }
 
     /**
-     * Accessors for the eleventh group, the Dog. The setter keeps the double "h" of the field,
-     * while the getter is spelled like the career, health, love and wealth accessors below.
+     * Accessors for the eleventh group, the Dog.
      */
     public String getEleventhOverview() {
-        return eleventhhOverview;
+        return eleventhOverview;
     }
 
     /**
      * Passing null here makes the getter above return null for this group, while the other
      * eleventh topics keep their text.
      */
-    public void setEleventhhOverview(String eleventhhOverview) {
-        this.eleventhhOverview = eleventhhOverview;
+    public void setEleventhOverview(String eleventhOverview) {
+        this.eleventhOverview = eleventhOverview;
     }
 
     public String getEleventhCareer() {

@@ -9,7 +9,7 @@ public class TwoTwentyIndianArray {
 
     private String ariesFinance = "Money for Aries in 2020 grows through discipline. Avoid impulsive purchases, especially while Mars is retrograde from September to November. A long-term savings plan begun now pays off later.";
 
-    private String ariesCarrer = "Career is Aries's main stage in 2020. Responsibilities increase and authority figures notice your efforts. Take on leadership, but respect hierarchies and deadlines.";
+    private String ariesCareer = "Career is Aries's main stage in 2020. Responsibilities increase and authority figures notice your efforts. Take on leadership, but respect hierarchies and deadlines.";
 
     private String ariesHealth = "Aries has strong energy in 2020 with Mars in its sign for half the year, but the risk of burnout and minor injuries rises. Warm up before exercise and learn to rest.";
 
@@ -21,7 +21,7 @@ public class TwoTwentyIndianArray {
 
     private String taurusFinance = "Taurus's finances benefit from careful planning in 2020. Education or travel may require investment, and it pays off in the long run.";
 
-    private String taurusCarrer = "Career opportunities for Taurus in 2020 come through learning. Courses, certifications and connections abroad give you an edge. Stay open to unconventional paths.";
+    private String taurusCareer = "Career opportunities for Taurus in 2020 come through learning. Courses, certifications and connections abroad give you an edge. Stay open to unconventional paths.";
 
     private String taurusHealth = "Taurus's health is good in 2020 when you stay active. Walking, gardening and time in nature keep you balanced; watch your throat and neck.";
 
@@ -33,7 +33,7 @@ public class TwoTwentyIndianArray {
 
     private String geminiFinance = "Gemini's shared finances need attention in 2020. Debts, taxes and inheritances may demand decisions. Seek expert advice and avoid lending money carelessly.";
 
-    private String geminiCarrer = "Career changes are possible for Gemini in 2020. Research, negotiation and work with other people's resources are favoured.";
+    private String geminiCareer = "Career changes are possible for Gemini in 2020. Research, negotiation and work with other people's resources are favoured.";
 
     private String geminiHealth = "Gemini's health benefits from managing stress in 2020. Deep emotional changes can affect your nerves, so practise breathing exercises and rest.";
 
@@ -45,7 +45,7 @@ public class TwoTwentyIndianArray {
 
     private String cancerFinance = "Cancer's finances improve through partnerships in 2020. Joint ventures and shared accounts need careful agreements.";
 
-    private String cancerCarrer = "Career for Cancer benefits from cooperation in 2020. Contracts and partnerships bring growth, but define roles clearly.";
+    private String cancerCareer = "Career for Cancer benefits from cooperation in 2020. Contracts and partnerships bring growth, but define roles clearly.";
 
     private String cancerHealth = "Cancer's health depends on emotional balance in 2020. Relationship stress can affect your stomach, so eat calmly and regularly.";
 
@@ -57,7 +57,7 @@ public class TwoTwentyIndianArray {
 
     private String leoFinance = "Leo's finances improve through hard work in 2020. A new job or extra duties can bring income, but avoid overspending on luxuries.";
 
-    private String leoCarrer = "Career for Leo demands effort and organisation in 2020. Responsibilities grow, and your efficiency is rewarded.";
+    private String leoCareer = "Career for Leo demands effort and organisation in 2020. Responsibilities grow, and your efficiency is rewarded.";
 
     private String leoHealth = "Health is a priority for Leo in 2020. Build healthy habits, watch your heart and back, and keep a regular schedule.";
 
@@ -69,7 +69,7 @@ public class TwoTwentyIndianArray {
 
     private String virgoFinance = "Virgo's finances benefit from creative projects in 2020. Hobbies may turn into income, but avoid risky investments.";
 
-    private String virgoCarrer = "Career for Virgo in 2020 favours creative fields, teaching and work with children. Your careful approach brings lasting results.";
+    private String virgoCareer = "Career for Virgo in 2020 favours creative fields, teaching and work with children. Your careful approach brings lasting results.";
 
     private String virgoHealth = "Virgo's health is good in 2020 when you enjoy life. Playful activities like dancing or sports lower your stress.";
 
@@ -81,7 +81,7 @@ public class TwoTwentyIndianArray {
 
     private String libraFinance = "Libra's finances may go into the home in 2020. Property purchases and renovations are favoured, but plan your budget carefully.";
 
-    private String libraCarrer = "Career for Libra may involve working from home or in a family business in 2020. Stability is more important than fast growth.";
+    private String libraCareer = "Career for Libra may involve working from home or in a family business in 2020. Stability is more important than fast growth.";
 
     private String libraHealth = "Libra's health benefits from a peaceful home in 2020. Relationship stress can affect your kidneys and lower back, so stay hydrated and relax.";
 
@@ -93,7 +93,7 @@ public class TwoTwentyIndianArray {
 
     private String scorpioFinance = "Scorpio's finances are stable in 2020. Income can grow through writing, teaching or consulting.";
 
-    private String scorpioCarrer = "Career for Scorpio favours communication in 2020. Negotiations, research and writing bring success.";
+    private String scorpioCareer = "Career for Scorpio favours communication in 2020. Negotiations, research and writing bring success.";
 
     private String scorpioHealth = "Scorpio's health is good in 2020. Mars in Aries from June may bring overwork, so balance effort with rest.";
 
@@ -105,7 +105,7 @@ public class TwoTwentyIndianArray {
 
     private String sagittariusFinance = "Sagittarius's finances grow through discipline in 2020. Build savings, reduce debts and invest carefully.";
 
-    private String sagittariusCarrer = "Career for Sagittarius in 2020 favours steady growth. Value your skills and ask for fair pay.";
+    private String sagittariusCareer = "Career for Sagittarius in 2020 favours steady growth. Value your skills and ask for fair pay.";
 
     private String sagittariusHealth = "Sagittarius's health is good in 2020 when you stay active. Watch your hips and liver, and keep a balanced diet.";
 
@@ -117,7 +117,7 @@ public class TwoTwentyIndianArray {
 
     private String capricornFinance = "Capricorn's finances benefit from the discipline and ambition you show in 2020. Keep planning for the long term.";
 
-    private String capricornCarrer = "Career reaches important milestones for Capricorn in 2020. Leadership roles and recognition are possible, but they come with heavy responsibilities.";
+    private String capricornCareer = "Career reaches important milestones for Capricorn in 2020. Leadership roles and recognition are possible, but they come with heavy responsibilities.";
 
     private String capricornHealth = "Capricorn's health needs attention in 2020. Saturn in your sign can bring fatigue, so rest well and care for your bones and joints.";
 
@@ -129,7 +129,7 @@ public class TwoTwentyIndianArray {
 
     private String aquariusFinance = "Aquarius's finances require caution in 2020. Avoid hidden risks, and plan for the new opportunities that arrive at year's end.";
 
-    private String aquariusCarrer = "Career for Aquarius involves behind-the-scenes work in 2020. Research and planning prepare you for growth when the year turns.";
+    private String aquariusCareer = "Career for Aquarius involves behind-the-scenes work in 2020. Research and planning prepare you for growth when the year turns.";
 
     private String aquariusHealth = "Aquarius's health benefits from rest and reflection in 2020. Meditation and quiet time help you recharge.";
 
@@ -141,7 +141,7 @@ public class TwoTwentyIndianArray {
 
     private String piscesFinance = "Pisces's finances improve through networking in 2020. Friends and groups may bring financial opportunities.";
 
-    private String piscesCarrer = "Career for Pisces in 2020 favours teamwork, volunteering and technology. Long-term goals become clearer.";
+    private String piscesCareer = "Career for Pisces in 2020 favours teamwork, volunteering and technology. Long-term goals become clearer.";
 
     private String piscesHealth = "Pisces's health benefits from community activities in 2020. Group classes and creative hobbies keep you balanced.";
 
@@ -157,8 +157,8 @@ public class TwoTwentyIndianArray {
         return ariesFinance;
     }
 
-    public String getAriesCarrer() {
-        return ariesCarrer;
+    public String getAriesCareer() {
+        return ariesCareer;
     }
 
     public String getAriesHealth() {
@@ -181,8 +181,8 @@ public class TwoTwentyIndianArray {
         return taurusFinance;
     }
 
-    public String getTaurusCarrer() {
-        return taurusCarrer;
+    public String getTaurusCareer() {
+        return taurusCareer;
     }
 
     public String getTaurusHealth() {
@@ -205,8 +205,8 @@ public class TwoTwentyIndianArray {
         return geminiFinance;
     }
 
-    public String getGeminiCarrer() {
-        return geminiCarrer;
+    public String getGeminiCareer() {
+        return geminiCareer;
     }
 
     public String getGeminiHealth() {
@@ -229,8 +229,8 @@ public class TwoTwentyIndianArray {
         return cancerFinance;
     }
 
-    public String getCancerCarrer() {
-        return cancerCarrer;
+    public String getCancerCareer() {
+        return cancerCareer;
     }
 
     public String getCancerHealth() {
@@ -253,8 +253,8 @@ public class TwoTwentyIndianArray {
         return leoFinance;
     }
 
-    public String getLeoCarrer() {
-        return leoCarrer;
+    public String getLeoCareer() {
+        return leoCareer;
     }
 
     public String getLeoHealth() {
@@ -277,8 +277,8 @@ public class TwoTwentyIndianArray {
         return virgoFinance;
     }
 
-    public String getVirgoCarrer() {
-        return virgoCarrer;
+    public String getVirgoCareer() {
+        return virgoCareer;
     }
 
     public String getVirgoHealth() {
@@ -301,8 +301,8 @@ public class TwoTwentyIndianArray {
         return libraFinance;
     }
 
-    public String getLibraCarrer() {
-        return libraCarrer;
+    public String getLibraCareer() {
+        return libraCareer;
     }
 
     public String getLibraHealth() {
@@ -325,8 +325,8 @@ public class TwoTwentyIndianArray {
         return scorpioFinance;
     }
 
-    public String getScorpioCarrer() {
-        return scorpioCarrer;
+    public String getScorpioCareer() {
+        return scorpioCareer;
     }
 
     public String getScorpioHealth() {
@@ -349,8 +349,8 @@ public class TwoTwentyIndianArray {
         return sagittariusFinance;
     }
 
-    public String getSagittariusCarrer() {
-        return sagittariusCarrer;
+    public String getSagittariusCareer() {
+        return sagittariusCareer;
     }
 
     public String getSagittariusHealth() {
@@ -373,8 +373,8 @@ public class TwoTwentyIndianArray {
         return capricornFinance;
     }
 
-    public String getCapricornCarrer() {
-        return capricornCarrer;
+    public String getCapricornCareer() {
+        return capricornCareer;
     }
 
     public String getCapricornHealth() {
@@ -397,8 +397,8 @@ public class TwoTwentyIndianArray {
         return aquariusFinance;
     }
 
-    public String getAquariusCarrer() {
-        return aquariusCarrer;
+    public String getAquariusCareer() {
+        return aquariusCareer;
     }
 
     public String getAquariusHealth() {
@@ -421,8 +421,8 @@ public class TwoTwentyIndianArray {
         return piscesFinance;
     }
 
-    public String getPiscesCarrer() {
-        return piscesCarrer;
+    public String getPiscesCareer() {
+        return piscesCareer;
     }
 
     public String getPiscesHealth() {
