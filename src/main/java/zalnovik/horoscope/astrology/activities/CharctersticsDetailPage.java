@@ -42,7 +42,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
     @BindView(R.id.dislike_text)
     TextView disLikeText;
     @BindView(R.id.compatible_signs_text)
-    TextView compatible_sign_text;
+    TextView compatibleSignText;
     @BindView(R.id.fav_color_text)
     TextView favColorText;
     @BindView(R.id.lucky_number_text)
@@ -116,7 +116,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getFirstSignLikes());
                 disLikeText.setText(navigationListConfig.getFirstSignDislike());
                 favColorText.setText(navigationListConfig.getFirstSignColor());
-                compatible_sign_text.setText(navigationListConfig.getFirstSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getFirstSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getFirstSignDateRange());
                 gemStoneText.setText(navigationListConfig.getFirstSignGemstone());
                 strengthText.setText(navigationListConfig.getFirstSignStrength());
@@ -135,7 +135,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getSecondSignLikes());
                 disLikeText.setText(navigationListConfig.getSecondSignDislike());
                 favColorText.setText(navigationListConfig.getSecondSignColor());
-                compatible_sign_text.setText(navigationListConfig.getSecondSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getSecondSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getSecondSignDateRange());
                 gemStoneText.setText(navigationListConfig.getSecondSignGemstone());
                 strengthText.setText(navigationListConfig.getSecondSignStrength());
@@ -153,7 +153,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getThirdSignLikes());
                 disLikeText.setText(navigationListConfig.getThirdSignDislike());
                 favColorText.setText(navigationListConfig.getThirdSignColor());
-                compatible_sign_text.setText(navigationListConfig.getThirdSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getThirdSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getThirdSignDateRange());
                 gemStoneText.setText(navigationListConfig.getThirdSignGemstone());
                 strengthText.setText(navigationListConfig.getThirdSignStrength());
@@ -171,7 +171,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getFourthSignLikes());
                 disLikeText.setText(navigationListConfig.getFourthSignDislike());
                 favColorText.setText(navigationListConfig.getFourthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getFourthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getFourthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getFourthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getFourthSignGemstone());
                 strengthText.setText(navigationListConfig.getFourthSignStrength());
@@ -189,7 +189,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getFifthSignLikes());
                 disLikeText.setText(navigationListConfig.getFifthSignDislike());
                 favColorText.setText(navigationListConfig.getFifthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getFifthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getFifthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getFifthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getFifthSignGemstone());
                 strengthText.setText(navigationListConfig.getFifthSignStrength());
@@ -207,7 +207,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getSixthSignLikes());
                 disLikeText.setText(navigationListConfig.getSixthSignDislike());
                 favColorText.setText(navigationListConfig.getSixthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getSixthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getSixthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getSixthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getSixthSignGemstone());
                 strengthText.setText(navigationListConfig.getSixthSignStrength());
@@ -225,7 +225,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getSeventhSignLikes());
                 disLikeText.setText(navigationListConfig.getSeventhSignDislike());
                 favColorText.setText(navigationListConfig.getSeventhSignColor());
-                compatible_sign_text.setText(navigationListConfig.getSeventhSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getSeventhSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getSeventhSignDateRange());
                 gemStoneText.setText(navigationListConfig.getSeventhSignGemstone());
                 strengthText.setText(navigationListConfig.getSeventhSignStrength());
@@ -243,7 +243,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getEighthSignLikes());
                 disLikeText.setText(navigationListConfig.getEighthSignDislike());
                 favColorText.setText(navigationListConfig.getEighthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getEighthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getEighthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getEighthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getEighthSignGemstone());
                 strengthText.setText(navigationListConfig.getEighthSignStrength());
@@ -261,7 +261,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getNinthSignLikes());
                 disLikeText.setText(navigationListConfig.getNinthSignDislike());
                 favColorText.setText(navigationListConfig.getNinthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getNinthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getNinthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getNinthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getNinthSignGemstone());
                 strengthText.setText(navigationListConfig.getNinthSignStrength());
@@ -279,7 +279,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getTenthSignLikes());
                 disLikeText.setText(navigationListConfig.getTenthSignDislike());
                 favColorText.setText(navigationListConfig.getTenthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getTenthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getTenthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getTenthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getTenthSignGemstone());
                 strengthText.setText(navigationListConfig.getTenthSignStrength());
@@ -297,7 +297,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getEleventhSignLikes());
                 disLikeText.setText(navigationListConfig.getEleventhSignDislike());
                 favColorText.setText(navigationListConfig.getEleventhSignColor());
-                compatible_sign_text.setText(navigationListConfig.getEleventhSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getEleventhSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getEleventhSignDateRange());
                 gemStoneText.setText(navigationListConfig.getEleventhSignGemstone());
                 strengthText.setText(navigationListConfig.getEleventhSignStrength());
@@ -317,7 +317,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getTwelfthSignLikes());
                 disLikeText.setText(navigationListConfig.getTwelfthSignDislike());
                 favColorText.setText(navigationListConfig.getTwelfthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getTwelfthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getTwelfthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getTwelfthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getTwelfthSignGemstone());
                 strengthText.setText(navigationListConfig.getTwelfthSignStrength());

@@ -40,7 +40,7 @@ public class DailyOverViewFragment extends Fragment {
     private KProgressHUD hud;
     private JSONObject signData = new JSONObject();
     private PrefsHelper prefs;
-    private String iscategory, category, categoryType, url;
+    private String isCategory, category, categoryType, url;
 
 
 
@@ -50,7 +50,7 @@ public class DailyOverViewFragment extends Fragment {
         // The arguments must hold "is_category", "category" and "url". A missing bundle throws
         // here, and a null category throws at the switch below.
         Bundle bundle=getArguments();
-        iscategory = bundle.getString("is_category");
+        isCategory = bundle.getString("is_category");
         category = bundle.getString("category");
         url = bundle.getString("url");
 
@@ -152,9 +152,9 @@ public class DailyOverViewFragment extends Fragment {
                 .setCancellable(false)
                 .setAnimationSpeed(3);
 
-        // The boolean preference named by iscategory marks whether a cache exists. The cached JSON
+        // The boolean preference named by isCategory marks whether a cache exists. The cached JSON
         // itself is stored under the category key.
-        if (prefs.getPref(iscategory, false))
+        if (prefs.getPref(isCategory, false))
         {
             try {
                 JSONObject object = new JSONObject(prefs.getPref(category, ""));
@@ -212,7 +212,7 @@ public class DailyOverViewFragment extends Fragment {
                  // url from the arguments is a path appended to the feed base, not a full address.
                  Document document = new HttpLogin().getDocument(prefs.getPref("feed_url", HttpLogin.FEED_URL) + url);
                  // The keys passed here are the same ones the cache check in onCreateView reads.
-                 signData = new HttpLogin().storeFeedInformation(document, iscategory, category, prefs);
+                 signData = new HttpLogin().storeFeedInformation(document, isCategory, category, prefs);
                   // Views may only be changed on the main thread, so the parsed result is posted
                   // there.
                   FragmentActivity activity = getActivity();

@@ -28,7 +28,7 @@ public class YearlyTwentyFragment extends Fragment {
 
     private BottomTabsZodiacYearly bt;
     private int position = 0;
-    private TwoTwentyIndianArray newYearDescription;
+    private TwoTwentyIndianArray twoTwentyIndianArray;
 
     public YearlyTwentyFragment() {
 
@@ -62,7 +62,7 @@ public class YearlyTwentyFragment extends Fragment {
         financeText = view.findViewById(R.id.finance_text);
         familyText = view.findViewById(R.id.family_text);
         // Created only after all six views are found, since setDescription writes to each of them.
-        newYearDescription = new TwoTwentyIndianArray();
+        twoTwentyIndianArray = new TwoTwentyIndianArray();
 
         setDescription();
     }
@@ -76,100 +76,100 @@ public class YearlyTwentyFragment extends Fragment {
         // other index leaves every view with the text from the layout.
         switch (position) {
             case 0:
-                overviewText.setText(newYearDescription.getAriesOverview());
-                financeText.setText(newYearDescription.getAriesFinance());
-                careerMoneyText.setText(newYearDescription.getAriesCareer());
-                healthText.setText(newYearDescription.getAriesHealth());
-                familyText.setText(newYearDescription.getAriesFamily());
-                loveText.setText(newYearDescription.getAriesLove());
+                overviewText.setText(twoTwentyIndianArray.getAriesOverview());
+                financeText.setText(twoTwentyIndianArray.getAriesFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getAriesCareer());
+                healthText.setText(twoTwentyIndianArray.getAriesHealth());
+                familyText.setText(twoTwentyIndianArray.getAriesFamily());
+                loveText.setText(twoTwentyIndianArray.getAriesLove());
                 break;
             case 1:
-                overviewText.setText(newYearDescription.getTaurusOverview());
-                financeText.setText(newYearDescription.getTaurusFinance());
-                careerMoneyText.setText(newYearDescription.getTaurusCareer());
-                healthText.setText(newYearDescription.getTaurusHealth());
-                familyText.setText(newYearDescription.getTaurusFamily());
-                loveText.setText(newYearDescription.getTaurusLove());
+                overviewText.setText(twoTwentyIndianArray.getTaurusOverview());
+                financeText.setText(twoTwentyIndianArray.getTaurusFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getTaurusCareer());
+                healthText.setText(twoTwentyIndianArray.getTaurusHealth());
+                familyText.setText(twoTwentyIndianArray.getTaurusFamily());
+                loveText.setText(twoTwentyIndianArray.getTaurusLove());
                 break;
             case 2:
-                overviewText.setText(newYearDescription.getGeminiOverview());
-                financeText.setText(newYearDescription.getGeminiFinance());
-                careerMoneyText.setText(newYearDescription.getGeminiCareer());
-                healthText.setText(newYearDescription.getGeminiHealth());
-                familyText.setText(newYearDescription.getGeminiFamily());
-                loveText.setText(newYearDescription.getGeminiLove());
+                overviewText.setText(twoTwentyIndianArray.getGeminiOverview());
+                financeText.setText(twoTwentyIndianArray.getGeminiFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getGeminiCareer());
+                healthText.setText(twoTwentyIndianArray.getGeminiHealth());
+                familyText.setText(twoTwentyIndianArray.getGeminiFamily());
+                loveText.setText(twoTwentyIndianArray.getGeminiLove());
                 break;
             case 3:
-                overviewText.setText(newYearDescription.getCancerOverview());
-                financeText.setText(newYearDescription.getCancerFinance());
-                careerMoneyText.setText(newYearDescription.getCancerCareer());
-                healthText.setText(newYearDescription.getCancerHealth());
-                familyText.setText(newYearDescription.getCancerFamily());
-                loveText.setText(newYearDescription.getCancerLove());
+                overviewText.setText(twoTwentyIndianArray.getCancerOverview());
+                financeText.setText(twoTwentyIndianArray.getCancerFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getCancerCareer());
+                healthText.setText(twoTwentyIndianArray.getCancerHealth());
+                familyText.setText(twoTwentyIndianArray.getCancerFamily());
+                loveText.setText(twoTwentyIndianArray.getCancerLove());
                 break;
             case 4:
-                overviewText.setText(newYearDescription.getLeoOverview());
-                financeText.setText(newYearDescription.getLeoFinance());
-                careerMoneyText.setText(newYearDescription.getLeoCareer());
-                healthText.setText(newYearDescription.getLeoHealth());
-                familyText.setText(newYearDescription.getLeoFamily());
-                loveText.setText(newYearDescription.getLeoLove());
+                overviewText.setText(twoTwentyIndianArray.getLeoOverview());
+                financeText.setText(twoTwentyIndianArray.getLeoFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getLeoCareer());
+                healthText.setText(twoTwentyIndianArray.getLeoHealth());
+                familyText.setText(twoTwentyIndianArray.getLeoFamily());
+                loveText.setText(twoTwentyIndianArray.getLeoLove());
                 break;
             case 5:
-                overviewText.setText(newYearDescription.getVirgoOverview());
-                financeText.setText(newYearDescription.getVirgoFinance());
-                careerMoneyText.setText(newYearDescription.getVirgoCareer());
-                healthText.setText(newYearDescription.getVirgoHealth());
-                familyText.setText(newYearDescription.getVirgoFamily());
-                loveText.setText(newYearDescription.getVirgoLove());
+                overviewText.setText(twoTwentyIndianArray.getVirgoOverview());
+                financeText.setText(twoTwentyIndianArray.getVirgoFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getVirgoCareer());
+                healthText.setText(twoTwentyIndianArray.getVirgoHealth());
+                familyText.setText(twoTwentyIndianArray.getVirgoFamily());
+                loveText.setText(twoTwentyIndianArray.getVirgoLove());
                 break;
             case 6:
-                overviewText.setText(newYearDescription.getLibraOverview());
-                financeText.setText(newYearDescription.getLibraFinance());
-                careerMoneyText.setText(newYearDescription.getLibraCareer());
-                healthText.setText(newYearDescription.getLibraHealth());
-                familyText.setText(newYearDescription.getLibraFamily());
-                loveText.setText(newYearDescription.getLibraLove());
+                overviewText.setText(twoTwentyIndianArray.getLibraOverview());
+                financeText.setText(twoTwentyIndianArray.getLibraFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getLibraCareer());
+                healthText.setText(twoTwentyIndianArray.getLibraHealth());
+                familyText.setText(twoTwentyIndianArray.getLibraFamily());
+                loveText.setText(twoTwentyIndianArray.getLibraLove());
                 break;
             case 7:
-                overviewText.setText(newYearDescription.getScorpioOverview());
-                financeText.setText(newYearDescription.getScorpioFinance());
-                careerMoneyText.setText(newYearDescription.getScorpioCareer());
-                healthText.setText(newYearDescription.getScorpioHealth());
-                familyText.setText(newYearDescription.getScorpioFamily());
-                loveText.setText(newYearDescription.getScorpioLove());
+                overviewText.setText(twoTwentyIndianArray.getScorpioOverview());
+                financeText.setText(twoTwentyIndianArray.getScorpioFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getScorpioCareer());
+                healthText.setText(twoTwentyIndianArray.getScorpioHealth());
+                familyText.setText(twoTwentyIndianArray.getScorpioFamily());
+                loveText.setText(twoTwentyIndianArray.getScorpioLove());
                 break;
             case 8:
-                overviewText.setText(newYearDescription.getSagittariusOverview());
-                financeText.setText(newYearDescription.getSagittariusFinance());
-                careerMoneyText.setText(newYearDescription.getSagittariusCareer());
-                healthText.setText(newYearDescription.getSagittariusHealth());
-                familyText.setText(newYearDescription.getSagittariusFamily());
-                loveText.setText(newYearDescription.getSagittariusLove());
+                overviewText.setText(twoTwentyIndianArray.getSagittariusOverview());
+                financeText.setText(twoTwentyIndianArray.getSagittariusFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getSagittariusCareer());
+                healthText.setText(twoTwentyIndianArray.getSagittariusHealth());
+                familyText.setText(twoTwentyIndianArray.getSagittariusFamily());
+                loveText.setText(twoTwentyIndianArray.getSagittariusLove());
                 break;
             case 9:
-                overviewText.setText(newYearDescription.getCapricornOverview());
-                financeText.setText(newYearDescription.getCapricornFinance());
-                careerMoneyText.setText(newYearDescription.getCapricornCareer());
-                healthText.setText(newYearDescription.getCapricornHealth());
-                familyText.setText(newYearDescription.getCapricornFamily());
-                loveText.setText(newYearDescription.getCapricornLove());
+                overviewText.setText(twoTwentyIndianArray.getCapricornOverview());
+                financeText.setText(twoTwentyIndianArray.getCapricornFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getCapricornCareer());
+                healthText.setText(twoTwentyIndianArray.getCapricornHealth());
+                familyText.setText(twoTwentyIndianArray.getCapricornFamily());
+                loveText.setText(twoTwentyIndianArray.getCapricornLove());
                 break;
             case 10:
-                overviewText.setText(newYearDescription.getAquariusOverview());
-                financeText.setText(newYearDescription.getAquariusFinance());
-                careerMoneyText.setText(newYearDescription.getAquariusCareer());
-                healthText.setText(newYearDescription.getAquariusHealth());
-                familyText.setText(newYearDescription.getAquariusFamily());
-                loveText.setText(newYearDescription.getAquariusLove());
+                overviewText.setText(twoTwentyIndianArray.getAquariusOverview());
+                financeText.setText(twoTwentyIndianArray.getAquariusFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getAquariusCareer());
+                healthText.setText(twoTwentyIndianArray.getAquariusHealth());
+                familyText.setText(twoTwentyIndianArray.getAquariusFamily());
+                loveText.setText(twoTwentyIndianArray.getAquariusLove());
                 break;
             case 11:
-                overviewText.setText(newYearDescription.getPiscesOverview());
-                financeText.setText(newYearDescription.getPiscesFinance());
-                careerMoneyText.setText(newYearDescription.getPiscesCareer());
-                healthText.setText(newYearDescription.getPiscesHealth());
-                familyText.setText(newYearDescription.getPiscesFamily());
-                loveText.setText(newYearDescription.getPiscesLove());
+                overviewText.setText(twoTwentyIndianArray.getPiscesOverview());
+                financeText.setText(twoTwentyIndianArray.getPiscesFinance());
+                careerMoneyText.setText(twoTwentyIndianArray.getPiscesCareer());
+                healthText.setText(twoTwentyIndianArray.getPiscesHealth());
+                familyText.setText(twoTwentyIndianArray.getPiscesFamily());
+                loveText.setText(twoTwentyIndianArray.getPiscesLove());
                 break;
         }
     }
